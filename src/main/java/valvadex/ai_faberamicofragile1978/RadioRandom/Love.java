@@ -1,0 +1,2012 @@
+package valvadex.ai_faberamicofragile1978.RadioRandom;
+
+import android.os.Bundle;
+
+import com.google.appinventor.components.runtime.AppInventorCompatActivity;
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.HorizontalArrangement;
+import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.Player;
+import com.google.appinventor.components.runtime.Slider;
+import com.google.appinventor.components.runtime.Spinner;
+import com.google.appinventor.components.runtime.errors.PermissionException;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.functions.IsEqual;
+import gnu.kawa.functions.MultiplyOp;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
+import gnu.lists.FString;
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+import gnu.math.DFloNum;
+import gnu.math.IntNum;
+
+import kawa.lang.Promise;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+
+/**
+ * This is the "Love" screen: a list of streams to choose from, a play/stop toggle, and a volume
+ * slider. The screen is built either directly in the REPL or through the queued lists that $define
+ * processes.
+ */
+public class Love extends Form implements Runnable {
+  public static Love Love;
+  public Environment form$Mnenvironment;
+  public Environment global$Mnvar$Mnenvironment;
+  public Symbol form$Mnname$Mnsymbol;
+  public LList events$Mnto$Mnregister;
+  public LList components$Mnto$Mncreate;
+  public LList global$Mnvars$Mnto$Mncreate;
+  public LList form$Mndo$Mnafter$Mncreation;
+  public Label Label1;
+  public HorizontalArrangement HorizontalArrangement1;
+  public Slider Slider1;
+  public HorizontalArrangement HorizontalArrangement2;
+  public Label StationName;
+  public HorizontalArrangement HorizontalArrangement3;
+  public Button ButtonGenere;
+  public HorizontalArrangement HorizontalArrangement4;
+  public HorizontalArrangement HorizontalArrangement5;
+  public Spinner Spinner1;
+  public Label LabelVolume;
+  public Button ButtonPlay;
+  public Player Player1;
+  static final SimpleSymbol anySymbol;
+  static final SimpleSymbol lookupHandlerSymbol;
+  static final SimpleSymbol dispatchEventSymbol;
+  static final SimpleSymbol sendErrorSymbol;
+  static final SimpleSymbol addToFormDoAfterCreationSymbol;
+  static final SimpleSymbol addToGlobalVarsSymbol;
+  static final SimpleSymbol addToComponentsSymbol;
+  static final SimpleSymbol addToEventsSymbol;
+  static final SimpleSymbol addToGlobalVarEnvironmentSymbol;
+  static final SimpleSymbol isBoundInFormEnvironmentSymbol;
+  static final SimpleSymbol lookupInFormEnvironmentSymbol;
+  static final SimpleSymbol addToFormEnvironmentSymbol;
+  static final SimpleSymbol androidLogFormSymbol;
+  static final FString player1TypeNameAlt;
+  static final FString player1TypeName;
+  static final SimpleSymbol buttonPlayClickSymbol;
+  static final FString buttonPlayTypeNameAlt;
+  static final IntNum seventy;
+  static final FString buttonPlayTypeName;
+  static final FString labelVolumeTypeNameAlt;
+  static final IntNum greyColor;
+  static final FString labelVolumeTypeName;
+  static final SimpleSymbol positionChangedSymbol;
+  static final SimpleSymbol slider1PositionChangedSymbol;
+  static final SimpleSymbol lowerTextSymbol;
+  static final PairWithPosition joinPos2;
+  static final SimpleSymbol thumbPositionParamSymbol;
+  static final SimpleSymbol volumeSymbol;
+  static final FString slider1TypeNameAlt;
+  static final SimpleSymbol thumbPositionSymbol;
+  static final IntNum zero;
+  static final SimpleSymbol minValueSymbol;
+  static final DFloNum hundred;
+  static final SimpleSymbol maxValueSymbol;
+  static final IntNum two90;
+  static final IntNum minusOneColorRight;
+  static final SimpleSymbol colorRightSymbol;
+  static final FString slider1TypeName;
+  static final FString ha1TypeNameAlt;
+  static final IntNum fifty;
+  static final IntNum whiteValue7;
+  static final SimpleSymbol ha1Symbol;
+  static final FString ha1TypeName;
+  static final FString ha2TypeNameAlt;
+  static final IntNum one20;
+  static final IntNum whiteValue6;
+  static final SimpleSymbol ha2Symbol;
+  static final FString ha2TypeName;
+  static final FString stationNameTypeNameAlt;
+  static final SimpleSymbol visibleSymbol;
+  static final IntNum minusOneColor;
+  static final SimpleSymbol textColorSymbol;
+  static final IntNum twenty;
+  static final FString stationNameTypeName;
+  static final SimpleSymbol afterSelectingSymbol;
+  static final SimpleSymbol spinner1AfterSelectingSymbol;
+  static final FString spinner1TypeNameAlt;
+  static final IntNum two68;
+  static final FString spinner1TypeName;
+  static final FString ha5TypeNameAlt;
+  static final IntNum two70;
+  static final IntNum forty;
+  static final IntNum whiteValue5;
+  static final SimpleSymbol ha5Symbol;
+  static final FString ha5TypeName;
+  static final SimpleSymbol clickSymbol;
+  static final SimpleSymbol buttonGenereClickSymbol;
+  static final FString buttonGenereTypeNameAlt;
+  static final SimpleSymbol imageSymbol;
+  static final IntNum fiftyFive;
+  static final IntNum seven;
+  static final SimpleSymbol buttonGenereSymbol;
+  static final FString buttonGenereTypeName;
+  static final FString ha3TypeNameAlt;
+  static final IntNum three15;
+  static final IntNum one30;
+  static final IntNum whiteValue4;
+  static final SimpleSymbol alignVerticalSymbol;
+  static final SimpleSymbol ha3Symbol;
+  static final FString ha3TypeName;
+  static final FString label1TypeNameAlt;
+  static final SimpleSymbol textAlignmentSymbol;
+  static final IntNum threeHundredTen;
+  static final IntNum eighty;
+  static final IntNum two;
+  static final SimpleSymbol fontTypefaceSymbol;
+  static final DFloNum fortyValue;
+  static final SimpleSymbol fontSizeSymbol;
+  static final SimpleSymbol fontItalicSymbol;
+  static final SimpleSymbol fontBoldSymbol;
+  static final SimpleSymbol label1Symbol;
+  static final FString label1TypeName;
+  static final FString ha4TypeNameAlt;
+  static final IntNum minusTwo;
+  static final IntNum ninety;
+  static final SimpleSymbol heightSymbol;
+  static final IntNum whiteValue3;
+  static final SimpleSymbol backgroundColorSymbol;
+  static final SimpleSymbol ha4Symbol;
+  static final FString ha4TypeName;
+  static final SimpleSymbol initializeSymbol;
+  static final SimpleSymbol loveInitializeSymbol;
+  static final SimpleSymbol listSymbol;
+  static final SimpleSymbol numberSymbol;
+  static final PairWithPosition selectItemPos4;
+  static final PairWithPosition selectItemPos3;
+  static final IntNum one;
+  static final SimpleSymbol elementsSymbol;
+  static final PairWithPosition joinPos;
+  static final SimpleSymbol labelVolumeSymbol;
+  static final PairWithPosition multiplyPos;
+  static final DFloNum halfValue;
+  static final SimpleSymbol widthSymbol;
+  static final SimpleSymbol slider1Symbol;
+  static final SimpleSymbol titleVisibleSymbol;
+  static final SimpleSymbol titleSymbol;
+  static final SimpleSymbol showStatusBarSymbol;
+  static final SimpleSymbol booleanSymbol;
+  static final SimpleSymbol showListsAsJsonSymbol;
+  static final SimpleSymbol screenOrientationSymbol;
+  static final IntNum whiteValue2;
+  static final SimpleSymbol primaryColorDarkSymbol;
+  static final IntNum whiteValue1;
+  static final SimpleSymbol primaryColorSymbol;
+  static final SimpleSymbol openScreenAnimationSymbol;
+  static final SimpleSymbol closeScreenAnimationSymbol;
+  static final SimpleSymbol backgroundImageSymbol;
+  static final SimpleSymbol appNameSymbol;
+  static final IntNum three;
+  static final SimpleSymbol alignHorizontalSymbol;
+  static final IntNum whiteValue;
+  static final SimpleSymbol accentColorSymbol;
+  static final PairWithPosition anyArgPos2;
+  static final PairWithPosition booleanArgPos2;
+  static final PairWithPosition anyArgPos1;
+  static final PairWithPosition booleanArgPos1;
+  static final SimpleSymbol isPlayingSymbol;
+  static final SimpleSymbol playProcedure;
+  static final PairWithPosition playPos1;
+  static final PairWithPosition playPos2;
+  static final SimpleSymbol buttonPlaySymbol;
+  static final SimpleSymbol startSymbol;
+  static final SimpleSymbol sourceSymbol;
+  static final SimpleSymbol stopSymbol;
+  static final SimpleSymbol player1Symbol;
+  static final PairWithPosition selectItemPos2;
+  static final SimpleSymbol textSymbol;
+  static final SimpleSymbol stationNameSymbol;
+  static final PairWithPosition selectItemPos1;
+  static final SimpleSymbol selectionIndexSymbol;
+  static final SimpleSymbol spinner1Symbol;
+  static final SimpleSymbol playSpinnerProc;
+  static final SimpleSymbol currentStationLink;
+  static final PairWithPosition goToScreenPos2;
+  static final PairWithPosition goToScreenPos1;
+  static final SimpleSymbol screenNameSymbol;
+  static final SimpleSymbol goToScreenProc;
+  static final PairWithPosition stationNamesListCopy;
+  static final PairWithPosition stationNamesList;
+  static final SimpleSymbol stationNamesSymbol;
+  static final PairWithPosition stationLinksListCopy;
+  static final PairWithPosition stationLinksList;
+  static final SimpleSymbol stationLinksSymbol;
+  static final SimpleSymbol nullValueSymbol;
+  static final SimpleSymbol getMessageSymbol;
+  static final SimpleSymbol formSymbol;
+  public Boolean $Stdebug$Mnform$St;
+  public final ModuleMethod onCreate;
+  public final ModuleMethod android$Mnlog$Mnform;
+  public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+  public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+  public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+  public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+  public final ModuleMethod add$Mnto$Mnevents;
+  public final ModuleMethod add$Mnto$Mncomponents;
+  public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+  public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+  public final ModuleMethod send$Mnerror;
+  public final ModuleMethod process$Mnexception;
+  public final ModuleMethod dispatchEvent;
+  public final ModuleMethod lookup$Mnhandler;
+  static ModuleMethod lambda$Fn1;
+  public final ModuleMethod $define;
+  static ModuleMethod lambda$Fn2;
+  static ModuleMethod lambda$Fn3;
+  static ModuleMethod lambda$Fn4;
+  static ModuleMethod lambda$Fn6;
+  static ModuleMethod lambda$Fn5;
+  static ModuleMethod lambda$Fn7;
+  static ModuleMethod lambda$Fn8;
+  static ModuleMethod lambda$Fn10;
+  static ModuleMethod lambda$Fn9;
+  static ModuleMethod lambda$Fn11;
+  static ModuleMethod lambda$Fn13;
+  static ModuleMethod lambda$Fn12;
+  static ModuleMethod lambda$Fn14;
+  public final ModuleMethod Love$Initialize;
+  static ModuleMethod lambda$Fn15;
+  static ModuleMethod lambda$Fn16;
+  static ModuleMethod lambda$Fn17;
+  static ModuleMethod lambda$Fn18;
+  static ModuleMethod lambda$Fn19;
+  static ModuleMethod lambda$Fn20;
+  static ModuleMethod lambda$Fn21;
+  static ModuleMethod lambda$Fn22;
+  public final ModuleMethod ButtonGenere$Click;
+  static ModuleMethod lambda$Fn23;
+  static ModuleMethod lambda$Fn24;
+  static ModuleMethod lambda$Fn25;
+  static ModuleMethod lambda$Fn26;
+  public final ModuleMethod Spinner1$AfterSelecting;
+  static ModuleMethod lambda$Fn27;
+  static ModuleMethod lambda$Fn28;
+  static ModuleMethod lambda$Fn29;
+  static ModuleMethod lambda$Fn30;
+  static ModuleMethod lambda$Fn31;
+  static ModuleMethod lambda$Fn32;
+  static ModuleMethod lambda$Fn33;
+  static ModuleMethod lambda$Fn34;
+  public final ModuleMethod Slider1$PositionChanged;
+  static ModuleMethod lambda$Fn35;
+  static ModuleMethod lambda$Fn36;
+  static ModuleMethod lambda$Fn37;
+  static ModuleMethod lambda$Fn38;
+  public final ModuleMethod ButtonPlay$Click;
+
+  /**
+   * The one-argument form uses FALSE as its default, so callers must test for FALSE, not null.
+   */
+  public Object lookupInFormEnvironment(Symbol name) {
+    return lookupInFormEnvironment(name, Boolean.FALSE);
+  }
+
+  /**
+   * Each ModuleMethod id from 1 to 59 selects a body in the frame and must stay unique. The last
+   * argument packs the arity as max shifted left 12 bits plus min. So 4097 means exactly 1
+   * argument, 8194 exactly 2, 8193 one or two, 16388 exactly 4, and 0 none.
+   */
+  public Love() {
+    ModuleInfo.register(this);
+    Love$frame $instance = new Love$frame();
+    $instance.$main = this;
+    this.onCreate = new ModuleMethod($instance, 1, "onCreate", 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod($instance, 2, androidLogFormSymbol, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod($instance, 3, addToFormEnvironmentSymbol, 8194);
+    // This takes one or two arguments, matching the two lookupInFormEnvironment overloads.
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 4, lookupInFormEnvironmentSymbol, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 6, isBoundInFormEnvironmentSymbol, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($instance, 7, addToGlobalVarEnvironmentSymbol, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod($instance, 8, addToEventsSymbol, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod($instance, 9, addToComponentsSymbol, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod($instance, 10, addToGlobalVarsSymbol, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($instance, 11, addToFormDoAfterCreationSymbol, 4097);
+    this.send$Mnerror = new ModuleMethod($instance, 12, sendErrorSymbol, 4097);
+    this.process$Mnexception = new ModuleMethod($instance, 13, "process-exception", 4097);
+    this.dispatchEvent = new ModuleMethod($instance, 14, dispatchEventSymbol, 16388);
+    this.lookup$Mnhandler = new ModuleMethod($instance, 15, lookupHandlerSymbol, 8194);
+    lambda$Fn1 = new ModuleMethod($instance, 16, (Object)null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime1136469201432287568.scm:581");
+    this.$define = new ModuleMethod($instance, 17, "$define", 0);
+    lambda$Fn2 = new ModuleMethod($instance, 18, (Object)null, 0);
+    lambda$Fn3 = new ModuleMethod($instance, 19, (Object)null, 0);
+    lambda$Fn4 = new ModuleMethod($instance, 20, (Object)null, 4097);
+    lambda$Fn6 = new ModuleMethod($instance, 21, (Object)null, 4097);
+    lambda$Fn5 = new ModuleMethod($instance, 22, (Object)null, 0);
+    lambda$Fn7 = new ModuleMethod($instance, 23, (Object)null, 0);
+    lambda$Fn8 = new ModuleMethod($instance, 24, (Object)null, 0);
+    lambda$Fn10 = new ModuleMethod($instance, 25, (Object)null, 0);
+    lambda$Fn9 = new ModuleMethod($instance, 26, (Object)null, 0);
+    lambda$Fn11 = new ModuleMethod($instance, 27, (Object)null, 0);
+    lambda$Fn13 = new ModuleMethod($instance, 28, (Object)null, 0);
+    lambda$Fn12 = new ModuleMethod($instance, 29, (Object)null, 0);
+    lambda$Fn14 = new ModuleMethod($instance, 30, (Object)null, 0);
+    this.Love$Initialize = new ModuleMethod($instance, 31, loveInitializeSymbol, 0);
+    lambda$Fn15 = new ModuleMethod($instance, 32, (Object)null, 0);
+    lambda$Fn16 = new ModuleMethod($instance, 33, (Object)null, 0);
+    lambda$Fn17 = new ModuleMethod($instance, 34, (Object)null, 0);
+    lambda$Fn18 = new ModuleMethod($instance, 35, (Object)null, 0);
+    lambda$Fn19 = new ModuleMethod($instance, 36, (Object)null, 0);
+    lambda$Fn20 = new ModuleMethod($instance, 37, (Object)null, 0);
+    lambda$Fn21 = new ModuleMethod($instance, 38, (Object)null, 0);
+    lambda$Fn22 = new ModuleMethod($instance, 39, (Object)null, 0);
+    this.ButtonGenere$Click = new ModuleMethod($instance, 40, buttonGenereClickSymbol, 0);
+    lambda$Fn23 = new ModuleMethod($instance, 41, (Object)null, 0);
+    lambda$Fn24 = new ModuleMethod($instance, 42, (Object)null, 0);
+    lambda$Fn25 = new ModuleMethod($instance, 43, (Object)null, 0);
+    lambda$Fn26 = new ModuleMethod($instance, 44, (Object)null, 0);
+    this.Spinner1$AfterSelecting = new ModuleMethod($instance, 45, spinner1AfterSelectingSymbol, 4097);
+    lambda$Fn27 = new ModuleMethod($instance, 46, (Object)null, 0);
+    lambda$Fn28 = new ModuleMethod($instance, 47, (Object)null, 0);
+    lambda$Fn29 = new ModuleMethod($instance, 48, (Object)null, 0);
+    lambda$Fn30 = new ModuleMethod($instance, 49, (Object)null, 0);
+    lambda$Fn31 = new ModuleMethod($instance, 50, (Object)null, 0);
+    lambda$Fn32 = new ModuleMethod($instance, 51, (Object)null, 0);
+    lambda$Fn33 = new ModuleMethod($instance, 52, (Object)null, 0);
+    lambda$Fn34 = new ModuleMethod($instance, 53, (Object)null, 0);
+    this.Slider1$PositionChanged = new ModuleMethod($instance, 54, slider1PositionChangedSymbol, 4097);
+    lambda$Fn35 = new ModuleMethod($instance, 55, (Object)null, 0);
+    lambda$Fn36 = new ModuleMethod($instance, 56, (Object)null, 0);
+    lambda$Fn37 = new ModuleMethod($instance, 57, (Object)null, 0);
+    lambda$Fn38 = new ModuleMethod($instance, 58, (Object)null, 0);
+    this.ButtonPlay$Click = new ModuleMethod($instance, 59, buttonPlayClickSymbol, 0);
+  }
+
+  /**
+   * Runs the body with output sent to VoidConsumer, so the values written by Values.writeValues in
+   * the REPL branches are discarded. The caller's consumer and any caught throwable are then
+   * handed to runCleanup.
+   */
+  @Override
+  public void run() {
+    CallContext $ctx = CallContext.getInstance();
+    Consumer $result = $ctx.consumer;
+    $ctx.consumer = VoidConsumer.instance;
+    Throwable exception;
+    try {
+      run($ctx);
+      exception = null;
+    } catch (Throwable thrown) {
+      exception = thrown;
+    }
+    ModuleBody.runCleanup($ctx, exception, $result);
+  }
+
+  /**
+   * Applies or queues every global, form property, component and handler of this screen. Each
+   * block tests the REPL flag, and any value other than FALSE counts as set. When set, the setting
+   * is applied at once in the current form environment. When FALSE, it is queued on the lists that
+   * $define processes. The two branches of each block must stay equivalent, and the blocks must
+   * keep their order.
+   */
+  public final void run(CallContext $ctx) throws Throwable {
+    Consumer $result = $ctx.consumer;
+    runtime.$instance.run();
+    this.$Stdebug$Mnform$St = Boolean.FALSE;
+    // The form environment takes the form symbol's name. Globals live in a separate environment
+    // with "-global-vars" appended, so a global and a component may share a name without clashing.
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formSymbol));
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(formSymbol), "-global-vars");
+    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    // The static instance stays null until $define has finished running this body.
+    Love = null;
+    this.form$Mnname$Mnsymbol = formSymbol;
+    // The four registration lists start empty on each run. The adders below prepend to them, so
+    // they end up newest first.
+    this.events$Mnto$Mnregister = LList.Empty;
+    this.components$Mnto$Mncreate = LList.Empty;
+    this.global$Mnvars$Mnto$Mncreate = LList.Empty;
+    this.form$Mndo$Mnafter$Mncreation = LList.Empty;
+    runtime.$instance.run();
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      // The link list and the name list are parallel, with 18 entries each. The entry at position
+      // i in one belongs with position i in the other, and the handlers read both with the same
+      // index. Adding or removing a station means editing both lists, both copies built in lambda3
+      // and lambda4, and the matching argument-type lists, all at the same position.
+      Pair stationLinks = LList.list1("http://strm112.1.fm/loveclassics_mobile_mp3");
+      LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(stationLinks,
+          "http://91.121.155.204:8097/stream/;", "http://icyrelay.181.fm/181-heart_128k.mp3",
+          "http://regiocast.hoerradar.de/80s80s-love-mp3-hq?",
+          "http://webradio.antennevorarlberg.at/lovesongs"), "http://streaming.radionomy.com/ABC-Love?",
+          "http://allzic34.ice.infomaniak.ch/allzic34.mp3",
+          "http://mp3channels.webradio.antenne.de/lovesongs",
+          "http://streams.antennemv.de/amv-love/mp3-192/radiosure/"), "http://46.37.20.205:8000/ds2",
+          "http://onair11.xdevel.com:8026/", "http://178.32.136.9/proxy/lollisoft?mp=/stream",
+          "http://ice07.fluidstream.net/lovefm.mp3"), "http://172.82.144.10:8280/;",
+          "http://onair.100fmlive.dk/soft_live.mp3", "http://edge.radiomontecarlo.net/rmcweb006",
+          "http://195.150.20.5:8000/rmf_love"), "http://stream.cdm-smoothsax.com:8024/stream-mp3-Smooth");
+      // The argument-type list passed here holds one "any" entry per element. It has 18 entries
+      // and must keep the same length as the list it describes.
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(stationLinksSymbol, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, stationLinks, stationLinksList, "make a list")), $result);
+    } else {
+      this.addToGlobalVars(stationLinksSymbol, lambda$Fn2);
+    }
+
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Pair stationNames = LList.list1("1.FM-LOVE CLASSICS");
+      LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(stationNames, "1000 HITS LOVE", "181.FM-THE HEART",
+          "80s80s-LOVE", "A.VORARLBERG-LOVESONGS"), "ABC LOVE", "ALLZIC-LOVE", "ANTENNE BAYERN-LOVESONGS",
+          "ANTENNE MV LIEBESLIEDER"), "DIMENSIONE SUONO 2", "DOLCE SUBY", "LOLLI RADIO-SOFT", "LOVE FM"),
+          "LOVETIMES", "RADIO SOFT", "RMC-LOVE SONGS", "RMF-LOVE"), "SAX4LOVE");
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(stationNamesSymbol, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, stationNames, stationNamesList, "make a list")), $result);
+    } else {
+      this.addToGlobalVars(stationNamesSymbol, lambda$Fn3);
+    }
+
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      // The global's value is the procedure itself. Callers fetch it from the global environment
+      // at call time and apply it.
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(goToScreenProc, lambda$Fn4), $result);
+    } else {
+      this.addToGlobalVars(goToScreenProc, lambda$Fn5);
+    }
+
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      // The current link starts empty. Love$Initialize replaces it with the first station's link
+      // before any play action can read it.
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(currentStationLink, ""), $result);
+    } else {
+      this.addToGlobalVars(currentStationLink, lambda$Fn7);
+    }
+
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(playSpinnerProc, lambda$Fn8), $result);
+    } else {
+      this.addToGlobalVars(playSpinnerProc, lambda$Fn9);
+    }
+
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(playProcedure, lambda$Fn11), $result);
+    } else {
+      this.addToGlobalVars(playProcedure, lambda$Fn12);
+    }
+
+    // These are the form-level settings for the REPL path. lambda15 repeats the same values for
+    // the queued path, and the two must stay identical.
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(formSymbol, accentColorSymbol, whiteValue, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(formSymbol, alignHorizontalSymbol, three, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(formSymbol, appNameSymbol, "RADIO", lowerTextSymbol);
+      runtime.setAndCoerceProperty$Ex(formSymbol, backgroundImageSymbol, "2548151_S_crop_424x639.jpg", lowerTextSymbol);
+      runtime.setAndCoerceProperty$Ex(formSymbol, closeScreenAnimationSymbol, "slidehorizontal", lowerTextSymbol);
+      runtime.setAndCoerceProperty$Ex(formSymbol, openScreenAnimationSymbol, "slidehorizontal", lowerTextSymbol);
+      runtime.setAndCoerceProperty$Ex(formSymbol, primaryColorSymbol, whiteValue1, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(formSymbol, primaryColorDarkSymbol, whiteValue2, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(formSymbol, screenOrientationSymbol, "portrait", lowerTextSymbol);
+      runtime.setAndCoerceProperty$Ex(formSymbol, showListsAsJsonSymbol, Boolean.TRUE, booleanSymbol);
+      runtime.setAndCoerceProperty$Ex(formSymbol, showStatusBarSymbol, Boolean.FALSE, booleanSymbol);
+      runtime.setAndCoerceProperty$Ex(formSymbol, titleSymbol, "Love", lowerTextSymbol);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(formSymbol, titleVisibleSymbol, Boolean.FALSE, booleanSymbol), $result);
+    } else {
+      // Wrapped in a Promise so the settings are evaluated only when $define forces it, after the
+      // globals exist and before any component is created.
+      this.addToFormDoAfterCreation(new Promise(lambda$Fn14));
+    }
+
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(loveInitializeSymbol, this.Love$Initialize);
+    } else {
+      this.addToFormEnvironment(loveInitializeSymbol, this.Love$Initialize);
+    }
+
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      // The REPL branch registers the event with the dispatcher immediately. The queued branch
+      // leaves registration to the loop in $define.
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Love", "Initialize");
+    } else {
+      this.addToEvents(formSymbol, initializeSymbol);
+    }
+
+    // Each component field is cleared before the component is queued. $define later fills it
+    // through the field whose name matches the component symbol.
+    this.HorizontalArrangement4 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      // HorizontalArrangement4 is queued before Label1 because Label1 names it as its container.
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, ha4TypeName, ha4Symbol, lambda$Fn15), $result);
+    } else {
+      this.addToComponents(formSymbol, ha4TypeNameAlt, ha4Symbol, lambda$Fn16);
+    }
+
+    this.Label1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(ha4Symbol, label1TypeName, label1Symbol, lambda$Fn17), $result);
+    } else {
+      this.addToComponents(ha4Symbol, label1TypeNameAlt, label1Symbol, lambda$Fn18);
+    }
+
+    this.HorizontalArrangement3 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      // HorizontalArrangement3 must be queued before ButtonGenere and HorizontalArrangement5, and
+      // HorizontalArrangement5 before Spinner1.
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, ha3TypeName, ha3Symbol, lambda$Fn19), $result);
+    } else {
+      this.addToComponents(formSymbol, ha3TypeNameAlt, ha3Symbol, lambda$Fn20);
+    }
+
+    this.ButtonGenere = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(ha3Symbol, buttonGenereTypeName, buttonGenereSymbol, lambda$Fn21), $result);
+    } else {
+      this.addToComponents(ha3Symbol, buttonGenereTypeNameAlt, buttonGenereSymbol, lambda$Fn22);
+    }
+
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(buttonGenereClickSymbol, this.ButtonGenere$Click);
+    } else {
+      this.addToFormEnvironment(buttonGenereClickSymbol, this.ButtonGenere$Click);
+    }
+
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "ButtonGenere", "Click");
+    } else {
+      this.addToEvents(buttonGenereSymbol, clickSymbol);
+    }
+
+    this.HorizontalArrangement5 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(ha3Symbol, ha5TypeName, ha5Symbol, lambda$Fn23), $result);
+    } else {
+      this.addToComponents(ha3Symbol, ha5TypeNameAlt, ha5Symbol, lambda$Fn24);
+    }
+
+    this.Spinner1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(ha5Symbol, spinner1TypeName, spinner1Symbol, lambda$Fn25), $result);
+    } else {
+      this.addToComponents(ha5Symbol, spinner1TypeNameAlt, spinner1Symbol, lambda$Fn26);
+    }
+
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(spinner1AfterSelectingSymbol, this.Spinner1$AfterSelecting);
+    } else {
+      this.addToFormEnvironment(spinner1AfterSelectingSymbol, this.Spinner1$AfterSelecting);
+    }
+
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Spinner1", "AfterSelecting");
+    } else {
+      this.addToEvents(spinner1Symbol, afterSelectingSymbol);
+    }
+
+    this.StationName = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, stationNameTypeName, stationNameSymbol, lambda$Fn27), $result);
+    } else {
+      this.addToComponents(formSymbol, stationNameTypeNameAlt, stationNameSymbol, lambda$Fn28);
+    }
+
+    this.HorizontalArrangement2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, ha2TypeName, ha2Symbol, lambda$Fn29), $result);
+    } else {
+      this.addToComponents(formSymbol, ha2TypeNameAlt, ha2Symbol, lambda$Fn30);
+    }
+
+    this.HorizontalArrangement1 = null;
+    // HorizontalArrangement1 must be queued before Slider1, which sits inside it.
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, ha1TypeName, ha1Symbol, lambda$Fn31), $result);
+    } else {
+      this.addToComponents(formSymbol, ha1TypeNameAlt, ha1Symbol, lambda$Fn32);
+    }
+
+    this.Slider1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(ha1Symbol, slider1TypeName, slider1Symbol, lambda$Fn33), $result);
+    } else {
+      this.addToComponents(ha1Symbol, slider1TypeNameAlt, slider1Symbol, lambda$Fn34);
+    }
+
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(slider1PositionChangedSymbol, this.Slider1$PositionChanged);
+    } else {
+      this.addToFormEnvironment(slider1PositionChangedSymbol, this.Slider1$PositionChanged);
+    }
+
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Slider1", "PositionChanged");
+    } else {
+      this.addToEvents(slider1Symbol, positionChangedSymbol);
+    }
+
+    this.LabelVolume = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, labelVolumeTypeName, labelVolumeSymbol, lambda$Fn35), $result);
+    } else {
+      this.addToComponents(formSymbol, labelVolumeTypeNameAlt, labelVolumeSymbol, lambda$Fn36);
+    }
+
+    this.ButtonPlay = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, buttonPlayTypeName, buttonPlaySymbol, lambda$Fn37), $result);
+    } else {
+      this.addToComponents(formSymbol, buttonPlayTypeNameAlt, buttonPlaySymbol, lambda$Fn38);
+    }
+
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(buttonPlayClickSymbol, this.ButtonPlay$Click);
+    } else {
+      this.addToFormEnvironment(buttonPlayClickSymbol, this.ButtonPlay$Click);
+    }
+
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "ButtonPlay", "Click");
+    } else {
+      this.addToEvents(buttonPlaySymbol, clickSymbol);
+    }
+
+    this.Player1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      // Player1 has no property thunk. FALSE tells $define to skip it in the property pass.
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, player1TypeName, player1Symbol, Boolean.FALSE), $result);
+    } else {
+      this.addToComponents(formSymbol, player1TypeNameAlt, player1Symbol, Boolean.FALSE);
+    }
+
+    // initRuntime runs only after every global, component and handler has been applied or queued.
+    runtime.initRuntime();
+  }
+
+  /**
+   * Builds the station link list for the queued path. Its contents and order must match the list
+   * built in run's REPL branch.
+   */
+  static Object lambda3() throws Throwable {
+    Pair stationLinks = LList.list1("http://strm112.1.fm/loveclassics_mobile_mp3");
+    LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(stationLinks, "http://91.121.155.204:8097/stream/;",
+        "http://icyrelay.181.fm/181-heart_128k.mp3", "http://regiocast.hoerradar.de/80s80s-love-mp3-hq?",
+        "http://webradio.antennevorarlberg.at/lovesongs"), "http://streaming.radionomy.com/ABC-Love?",
+        "http://allzic34.ice.infomaniak.ch/allzic34.mp3", "http://mp3channels.webradio.antenne.de/lovesongs",
+        "http://streams.antennemv.de/amv-love/mp3-192/radiosure/"), "http://46.37.20.205:8000/ds2",
+        "http://onair11.xdevel.com:8026/", "http://178.32.136.9/proxy/lollisoft?mp=/stream",
+        "http://ice07.fluidstream.net/lovefm.mp3"), "http://172.82.144.10:8280/;",
+        "http://onair.100fmlive.dk/soft_live.mp3", "http://edge.radiomontecarlo.net/rmcweb006",
+        "http://195.150.20.5:8000/rmf_love"), "http://stream.cdm-smoothsax.com:8024/stream-mp3-Smooth");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, stationLinks, stationLinksListCopy, "make a list");
+  }
+
+  /**
+   * Builds the station name list for the queued path. Its contents and order must match run's REPL
+   * branch and line up entry by entry with the link list.
+   */
+  static Object lambda4() throws Throwable {
+    Pair stationNames = LList.list1("1.FM-LOVE CLASSICS");
+    LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(stationNames, "1000 HITS LOVE", "181.FM-THE HEART",
+        "80s80s-LOVE", "A.VORARLBERG-LOVESONGS"), "ABC LOVE", "ALLZIC-LOVE", "ANTENNE BAYERN-LOVESONGS",
+        "ANTENNE MV LIEBESLIEDER"), "DIMENSIONE SUONO 2", "DOLCE SUBY", "LOLLI RADIO-SOFT", "LOVE FM"),
+        "LOVETIMES", "RADIO SOFT", "RMC-LOVE SONGS", "RMF-LOVE"), "SAX4LOVE");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, stationNames, stationNamesListCopy, "make a list");
+  }
+
+  /**
+   * Opens the named screen and then closes this one. A screenName that is a Package is reported as
+   * an unbound variable through a runtime error instead of being opened.
+   */
+  static Object lambda5(Object screenName) throws Throwable {
+    runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(screenName instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(screenNameSymbol), " is not bound in the current context"), "Unbound Variable") : screenName), goToScreenPos1, "open another screen");
+    return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+  }
+
+  /**
+   * Returns the procedure object itself, so the global holds the procedure and not the result of
+   * calling it.
+   */
+  static Procedure lambda6() {
+    return lambda$Fn6;
+  }
+
+  /**
+   * This has the same body as lambda5; the two differ only in their position lists.
+   */
+  static Object lambda7(Object screenName) throws Throwable {
+    runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(screenName instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(screenNameSymbol), " is not bound in the current context"), "Unbound Variable") : screenName), goToScreenPos2, "open another screen");
+    return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+  }
+
+  /**
+   * This is the queued path's initial value for the current link. It matches the value set in
+   * run's REPL branch.
+   */
+  static String lambda8() {
+    return "";
+  }
+
+  /**
+   * Returns the procedure object itself, so the global holds the procedure and not the result of
+   * calling it.
+   */
+  static Procedure lambda10() {
+    return lambda$Fn10;
+  }
+
+  /**
+   * PlaySpinner: SelectionIndex is used as a 1-based position into both station lists. For
+   * example, index 3 picks the third link and the third name. The link is stored in the global
+   * first because Source is then read back from that global.
+   */
+  static Object lambda11() throws Throwable {
+    runtime.addGlobalVarToCurrentFormEnvironment(currentStationLink, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(stationLinksSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(spinner1Symbol, selectionIndexSymbol)), playPos2, "select list item"));
+    runtime.setAndCoerceProperty$Ex(stationNameSymbol, textSymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(stationNamesSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(spinner1Symbol, selectionIndexSymbol)), playPos1, "select list item"), lowerTextSymbol);
+    // The player is stopped before Source changes, then started again with the new stream.
+    runtime.callComponentMethod(player1Symbol, stopSymbol, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(player1Symbol, sourceSymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(currentStationLink, runtime.$Stthe$Mnnull$Mnvalue$St), lowerTextSymbol);
+    runtime.callComponentMethod(player1Symbol, startSymbol, LList.Empty, LList.Empty);
+    return runtime.setAndCoerceProperty$Ex(buttonPlaySymbol, textSymbol, "STOP", lowerTextSymbol);
+  }
+
+  /**
+   * This has the same body as lambda11; the two differ only in their position lists. Any change to
+   * one must be made to the other.
+   */
+  static Object lambda9() throws Throwable {
+    runtime.addGlobalVarToCurrentFormEnvironment(currentStationLink, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(stationLinksSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(spinner1Symbol, selectionIndexSymbol)), selectItemPos1, "select list item"));
+    runtime.setAndCoerceProperty$Ex(stationNameSymbol, textSymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(stationNamesSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(spinner1Symbol, selectionIndexSymbol)), selectItemPos2, "select list item"), lowerTextSymbol);
+    runtime.callComponentMethod(player1Symbol, stopSymbol, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(player1Symbol, sourceSymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(currentStationLink, runtime.$Stthe$Mnnull$Mnvalue$St), lowerTextSymbol);
+    runtime.callComponentMethod(player1Symbol, startSymbol, LList.Empty, LList.Empty);
+    return runtime.setAndCoerceProperty$Ex(buttonPlaySymbol, textSymbol, "STOP", lowerTextSymbol);
+  }
+
+  /**
+   * Toggle: when IsPlaying is false, Source is reloaded from the current link before Start and the
+   * button reads STOP. Otherwise the button reads PLAY and the player stops.
+   */
+  static Object lambda12() throws Throwable {
+    Object result;
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.get$Mnproperty.apply2(player1Symbol, isPlayingSymbol)), booleanArgPos1, "not"), Boolean.TRUE), anyArgPos1, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(player1Symbol, sourceSymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(currentStationLink, runtime.$Stthe$Mnnull$Mnvalue$St), lowerTextSymbol);
+      runtime.setAndCoerceProperty$Ex(buttonPlaySymbol, textSymbol, "STOP", lowerTextSymbol);
+      result = runtime.callComponentMethod(player1Symbol, startSymbol, LList.Empty, LList.Empty);
+    } else {
+      runtime.setAndCoerceProperty$Ex(buttonPlaySymbol, textSymbol, "PLAY", lowerTextSymbol);
+      result = runtime.callComponentMethod(player1Symbol, stopSymbol, LList.Empty, LList.Empty);
+    }
+    return result;
+  }
+
+  /**
+   * Returns the procedure object itself, so the global holds the procedure and not the result of
+   * calling it.
+   */
+  static Procedure lambda13() {
+    return lambda$Fn13;
+  }
+
+  /**
+   * This has the same body as lambda12; the two differ only in their position lists.
+   */
+  static Object lambda14() throws Throwable {
+    Object result;
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.get$Mnproperty.apply2(player1Symbol, isPlayingSymbol)), booleanArgPos2, "not"), Boolean.TRUE), anyArgPos2, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(player1Symbol, sourceSymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(currentStationLink, runtime.$Stthe$Mnnull$Mnvalue$St), lowerTextSymbol);
+      runtime.setAndCoerceProperty$Ex(buttonPlaySymbol, textSymbol, "STOP", lowerTextSymbol);
+      result = runtime.callComponentMethod(player1Symbol, startSymbol, LList.Empty, LList.Empty);
+    } else {
+      runtime.setAndCoerceProperty$Ex(buttonPlaySymbol, textSymbol, "PLAY", lowerTextSymbol);
+      result = runtime.callComponentMethod(player1Symbol, stopSymbol, LList.Empty, LList.Empty);
+    }
+    return result;
+  }
+
+  /**
+   * These are the form settings for the queued path, identical to the REPL block in run.
+   */
+  static Object lambda15() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(formSymbol, accentColorSymbol, whiteValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(formSymbol, alignHorizontalSymbol, three, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(formSymbol, appNameSymbol, "RADIO", lowerTextSymbol);
+    runtime.setAndCoerceProperty$Ex(formSymbol, backgroundImageSymbol, "2548151_S_crop_424x639.jpg", lowerTextSymbol);
+    runtime.setAndCoerceProperty$Ex(formSymbol, closeScreenAnimationSymbol, "slidehorizontal", lowerTextSymbol);
+    runtime.setAndCoerceProperty$Ex(formSymbol, openScreenAnimationSymbol, "slidehorizontal", lowerTextSymbol);
+    runtime.setAndCoerceProperty$Ex(formSymbol, primaryColorSymbol, whiteValue1, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(formSymbol, primaryColorDarkSymbol, whiteValue2, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(formSymbol, screenOrientationSymbol, "portrait", lowerTextSymbol);
+    runtime.setAndCoerceProperty$Ex(formSymbol, showListsAsJsonSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(formSymbol, showStatusBarSymbol, Boolean.FALSE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(formSymbol, titleSymbol, "Love", lowerTextSymbol);
+    return runtime.setAndCoerceProperty$Ex(formSymbol, titleVisibleSymbol, Boolean.FALSE, booleanSymbol);
+  }
+
+  /**
+   * Handler for the screen's Initialize event. Slider1 gets half the form width; for example, a
+   * form Width of 360 gives 360 × 0.5 = 180.0. The spinner lists the station names, so spinner
+   * position i matches link i.
+   */
+  public Object Love$Initialize() throws Throwable {
+    runtime.setThisForm();
+    runtime.setAndCoerceProperty$Ex(slider1Symbol, widthSymbol, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.get$Mnproperty.apply2(formSymbol, widthSymbol), halfValue), multiplyPos, "*"), numberSymbol);
+    // join adds no separator, so the label reads "VOLUME50". That matches the slider's starting
+    // ThumbPosition of 50.
+    runtime.setAndCoerceProperty$Ex(labelVolumeSymbol, textSymbol, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("VOLUME", "50"), joinPos, "join"), lowerTextSymbol);
+    runtime.setAndCoerceProperty$Ex(spinner1Symbol, elementsSymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(stationNamesSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), listSymbol);
+    // Index 1 is the first entry, since select list item counts from 1. The first link is stored
+    // before the name is shown, so a Play press right after start-up has a source.
+    runtime.addGlobalVarToCurrentFormEnvironment(currentStationLink, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(stationLinksSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), one), selectItemPos3, "select list item"));
+    return runtime.setAndCoerceProperty$Ex(stationNameSymbol, textSymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(stationNamesSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), one), selectItemPos4, "select list item"), lowerTextSymbol);
+  }
+
+  /**
+   * These are HorizontalArrangement4's designer properties. lambda17 repeats them, and both must
+   * stay identical so the two start-up paths build the same screen.
+   */
+  static Object lambda16() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(ha4Symbol, backgroundColorSymbol, whiteValue3, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(ha4Symbol, heightSymbol, ninety, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(ha4Symbol, widthSymbol, minusTwo, numberSymbol);
+  }
+
+  static Object lambda17() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(ha4Symbol, backgroundColorSymbol, whiteValue3, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(ha4Symbol, heightSymbol, ninety, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(ha4Symbol, widthSymbol, minusTwo, numberSymbol);
+  }
+
+  /**
+   * These are Label1's designer properties. lambda19 repeats them and must stay identical.
+   */
+  static Object lambda18() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label1Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, fontItalicSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, fortyValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, fontTypefaceSymbol, two, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, heightSymbol, eighty, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, widthSymbol, threeHundredTen, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, textSymbol, "ROMANTICA", lowerTextSymbol);
+    return runtime.setAndCoerceProperty$Ex(label1Symbol, textAlignmentSymbol, one, numberSymbol);
+  }
+
+  static Object lambda19() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label1Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, fontItalicSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, fortyValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, fontTypefaceSymbol, two, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, heightSymbol, eighty, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, widthSymbol, threeHundredTen, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, textSymbol, "ROMANTICA", lowerTextSymbol);
+    return runtime.setAndCoerceProperty$Ex(label1Symbol, textAlignmentSymbol, one, numberSymbol);
+  }
+
+  /**
+   * These are HorizontalArrangement3's designer properties. lambda21 repeats them and must stay
+   * identical.
+   */
+  static Object lambda20() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(ha3Symbol, alignVerticalSymbol, two, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(ha3Symbol, backgroundColorSymbol, whiteValue4, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(ha3Symbol, heightSymbol, one30, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(ha3Symbol, widthSymbol, three15, numberSymbol);
+  }
+
+  static Object lambda21() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(ha3Symbol, alignVerticalSymbol, two, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(ha3Symbol, backgroundColorSymbol, whiteValue4, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(ha3Symbol, heightSymbol, one30, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(ha3Symbol, widthSymbol, three15, numberSymbol);
+  }
+
+  /**
+   * These are ButtonGenere's designer properties. lambda23 repeats them and must stay identical.
+   */
+  static Object lambda22() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(buttonGenereSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(buttonGenereSymbol, fontSizeSymbol, seven, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(buttonGenereSymbol, heightSymbol, fiftyFive, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(buttonGenereSymbol, widthSymbol, fiftyFive, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(buttonGenereSymbol, imageSymbol, "1428510_S.png", lowerTextSymbol);
+    return runtime.setAndCoerceProperty$Ex(buttonGenereSymbol, textSymbol, "GENERE", lowerTextSymbol);
+  }
+
+  static Object lambda23() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(buttonGenereSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(buttonGenereSymbol, fontSizeSymbol, seven, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(buttonGenereSymbol, heightSymbol, fiftyFive, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(buttonGenereSymbol, widthSymbol, fiftyFive, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(buttonGenereSymbol, imageSymbol, "1428510_S.png", lowerTextSymbol);
+    return runtime.setAndCoerceProperty$Ex(buttonGenereSymbol, textSymbol, "GENERE", lowerTextSymbol);
+  }
+
+  /**
+   * "Genere" must be the exact name of another screen in the app. goToScreen opens it and closes
+   * this one.
+   */
+  public Object ButtonGenere$Click() throws Throwable {
+    runtime.setThisForm();
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(goToScreenProc, runtime.$Stthe$Mnnull$Mnvalue$St), "Genere");
+  }
+
+  /**
+   * These are HorizontalArrangement5's designer properties. lambda25 repeats them and must stay
+   * identical.
+   */
+  static Object lambda24() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(ha5Symbol, backgroundColorSymbol, whiteValue5, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(ha5Symbol, heightSymbol, forty, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(ha5Symbol, widthSymbol, two70, numberSymbol);
+  }
+
+  static Object lambda25() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(ha5Symbol, backgroundColorSymbol, whiteValue5, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(ha5Symbol, heightSymbol, forty, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(ha5Symbol, widthSymbol, two70, numberSymbol);
+  }
+
+  /**
+   * This sets Spinner1's designer width. lambda27 repeats it and must stay identical.
+   */
+  static Object lambda26() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(spinner1Symbol, widthSymbol, two68, numberSymbol);
+  }
+
+  static Object lambda27() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(spinner1Symbol, widthSymbol, two68, numberSymbol);
+  }
+
+  /**
+   * Runs the PlaySpinner procedure, which reads Spinner1's SelectionIndex rather than the
+   * selection text.
+   */
+  public Object Spinner1$AfterSelecting(Object selection) throws Throwable {
+    runtime.sanitizeComponentData(selection);
+    runtime.setThisForm();
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(playSpinnerProc, runtime.$Stthe$Mnnull$Mnvalue$St));
+  }
+
+  /**
+   * StationName starts hidden with placeholder text; Love$Initialize replaces the text with the
+   * first station's name. lambda29 repeats these settings.
+   */
+  static Object lambda28() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(stationNameSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(stationNameSymbol, fontSizeSymbol, twenty, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(stationNameSymbol, textSymbol, "----", lowerTextSymbol);
+    runtime.setAndCoerceProperty$Ex(stationNameSymbol, textColorSymbol, minusOneColor, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(stationNameSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+  }
+
+  static Object lambda29() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(stationNameSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(stationNameSymbol, fontSizeSymbol, twenty, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(stationNameSymbol, textSymbol, "----", lowerTextSymbol);
+    runtime.setAndCoerceProperty$Ex(stationNameSymbol, textColorSymbol, minusOneColor, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(stationNameSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+  }
+
+  /**
+   * These are HorizontalArrangement2's designer properties. lambda31 repeats them and must stay
+   * identical.
+   */
+  static Object lambda30() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(ha2Symbol, backgroundColorSymbol, whiteValue6, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(ha2Symbol, heightSymbol, one20, numberSymbol);
+  }
+
+  static Object lambda31() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(ha2Symbol, backgroundColorSymbol, whiteValue6, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(ha2Symbol, heightSymbol, one20, numberSymbol);
+  }
+
+  /**
+   * These are HorizontalArrangement1's designer properties. lambda33 repeats them and must stay
+   * identical.
+   */
+  static Object lambda32() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(ha1Symbol, alignHorizontalSymbol, three, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(ha1Symbol, backgroundColorSymbol, whiteValue7, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(ha1Symbol, heightSymbol, fifty, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(ha1Symbol, widthSymbol, minusTwo, numberSymbol);
+  }
+
+  static Object lambda33() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(ha1Symbol, alignHorizontalSymbol, three, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(ha1Symbol, backgroundColorSymbol, whiteValue7, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(ha1Symbol, heightSymbol, fifty, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(ha1Symbol, widthSymbol, minusTwo, numberSymbol);
+  }
+
+  /**
+   * The slider runs from 0 to 100 and starts at 50, the value Love$Initialize shows as "VOLUME50".
+   * lambda35 repeats these settings.
+   */
+  static Object lambda34() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(slider1Symbol, colorRightSymbol, minusOneColorRight, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(slider1Symbol, widthSymbol, two90, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(slider1Symbol, maxValueSymbol, hundred, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(slider1Symbol, minValueSymbol, zero, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(slider1Symbol, thumbPositionSymbol, fifty, numberSymbol);
+  }
+
+  static Object lambda35() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(slider1Symbol, colorRightSymbol, minusOneColorRight, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(slider1Symbol, widthSymbol, two90, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(slider1Symbol, maxValueSymbol, hundred, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(slider1Symbol, minValueSymbol, zero, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(slider1Symbol, thumbPositionSymbol, fifty, numberSymbol);
+  }
+
+  /**
+   * The thumb position becomes the player's Volume and also the label text. Slider1 is set up with
+   * a range of 0 to 100, so for example 37.5 gives Volume 37.5 and the text "VOLUME37.5".
+   */
+  public Object Slider1$PositionChanged(Object thumbPosition) throws Throwable {
+    Object position = runtime.sanitizeComponentData(thumbPosition);
+    runtime.setThisForm();
+    runtime.setAndCoerceProperty$Ex(player1Symbol, volumeSymbol, position instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(thumbPositionParamSymbol), " is not bound in the current context"), "Unbound Variable") : position, numberSymbol);
+    if (position instanceof Package) {
+      position = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(thumbPositionParamSymbol), " is not bound in the current context"), "Unbound Variable");
+    }
+    return runtime.setAndCoerceProperty$Ex(labelVolumeSymbol, textSymbol, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("VOLUME", position), joinPos2, "join"), lowerTextSymbol);
+  }
+
+  /**
+   * These are LabelVolume's designer properties. lambda37 repeats them and must stay identical.
+   */
+  static Object lambda36() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(labelVolumeSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(labelVolumeSymbol, textSymbol, "VOLUME", lowerTextSymbol);
+    return runtime.setAndCoerceProperty$Ex(labelVolumeSymbol, textColorSymbol, greyColor, numberSymbol);
+  }
+
+  static Object lambda37() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(labelVolumeSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(labelVolumeSymbol, textSymbol, "VOLUME", lowerTextSymbol);
+    return runtime.setAndCoerceProperty$Ex(labelVolumeSymbol, textColorSymbol, greyColor, numberSymbol);
+  }
+
+  /**
+   * ButtonPlay starts with the label PLAY, which the toggle in PlayProcedure switches to STOP and
+   * back. lambda39 repeats these settings.
+   */
+  static Object lambda38() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(buttonPlaySymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(buttonPlaySymbol, heightSymbol, seventy, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(buttonPlaySymbol, widthSymbol, seventy, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(buttonPlaySymbol, imageSymbol, "1428510_S.png", lowerTextSymbol);
+    return runtime.setAndCoerceProperty$Ex(buttonPlaySymbol, textSymbol, "PLAY", lowerTextSymbol);
+  }
+
+  static Object lambda39() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(buttonPlaySymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(buttonPlaySymbol, heightSymbol, seventy, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(buttonPlaySymbol, widthSymbol, seventy, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(buttonPlaySymbol, imageSymbol, "1428510_S.png", lowerTextSymbol);
+    return runtime.setAndCoerceProperty$Ex(buttonPlaySymbol, textSymbol, "PLAY", lowerTextSymbol);
+  }
+
+  /**
+   * Toggles playback through the PlayProcedure global, which is looked up when the click arrives.
+   */
+  public Object ButtonPlay$Click() throws Throwable {
+    runtime.setThisForm();
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(playProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
+  }
+
+  /**
+   * Classic mode is set before the superclass's onCreate runs.
+   */
+  @Override
+  public void onCreate(Bundle icicle) {
+    AppInventorCompatActivity.setClassicModeFromYail(true);
+    super.onCreate(icicle);
+  }
+
+  public void androidLogForm(Object message) {
+  }
+
+  /**
+   * Binds a name in the form environment. Binding the same name again replaces the earlier value.
+   */
+  public void addToFormEnvironment(Symbol name, Object value) {
+    this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value));
+    this.form$Mnenvironment.put(name, value);
+  }
+
+  /**
+   * Returns the default when the environment has not been created yet or the name is unbound,
+   * rather than throwing.
+   */
+  public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
+    boolean test = this.form$Mnenvironment == null;
+    // true exactly when the environment exists
+    boolean hasEnvironment = ((test ? 1 : 0) + 1 & 1) != 0;
+    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+  }
+
+  /**
+   * This dereferences the environment directly, so it may only be called after run has created it.
+   */
+  public boolean isBoundInFormEnvironment(Symbol symbol) {
+    return this.form$Mnenvironment.isBound(symbol);
+  }
+
+  public void addToGlobalVarEnvironment(Symbol name, Object value) {
+    this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value));
+    this.global$Mnvar$Mnenvironment.put(name, value);
+  }
+
+  /**
+   * Prepends a (component . event) pair, so the list is newest first.
+   */
+  public void addToEvents(Object component, Object event) {
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(component, event), this.events$Mnto$Mnregister);
+  }
+
+  /**
+   * Each entry is a four-element list: container, type name, component name, and an init thunk or
+   * FALSE. $define reads entries by position, so that order must not change.
+   */
+  public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
+  }
+
+  /**
+   * Each entry is a (name, thunk) list. The thunk is called in $define, so initial values are not
+   * computed at registration time.
+   */
+  public void addToGlobalVars(Object var, Object val$Mnthunk) {
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
+  }
+
+  /**
+   * Prepends the thunk. $define reverses the list before forcing, so thunks run in the order they
+   * were added.
+   */
+  public void addToFormDoAfterCreation(Object thunk) {
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
+  }
+
+  /**
+   * A null error is passed on as null, not as the text "null".
+   */
+  public void sendError(Object error) {
+    RetValManager.sendError(error == null ? null : error.toString());
+  }
+
+  /**
+   * The message comes from calling the exception's getMessage. A YailRuntimeError supplies its own
+   * error type; anything else is labelled "Runtime Error".
+   */
+  public void processException(Object ex) {
+    try {
+      Object result = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
+      String message = result == null ? null : result.toString();
+      String errorType = ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error";
+      RuntimeErrorAlert.alert(this, message, errorType, "End Application");
+    } catch (Throwable thrown) {
+      // A failure while reporting is rethrown as is, without wrapping.
+      throw rethrow(thrown);
+    }
+  }
+
+  /**
+   * Routes a component event to its handler. It returns true only when a handler ran without
+   * throwing. It returns false for an unknown name, for an event from a different object than the
+   * one bound under that name, and for a handler that threw.
+   */
+  @Override
+  public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+    boolean handled = true;
+    SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
+    // An unbound name means this form has no such component, so delegation for that component and
+    // event is removed and later deliveries stop reaching this form.
+    if (this.isBoundInFormEnvironment(registeredObject)) {
+      // Identity check: the event is handled only if it came from the very object bound under that
+      // name.
+      if (this.lookupInFormEnvironment(registeredObject) == component) {
+        Object handler = this.lookupHandler(componentName, eventName);
+        try {
+          // The handler receives one argument per entry in args, passed as a list.
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
+        } catch (PermissionException exception) {
+          exception.printStackTrace();
+          boolean isForm = this == component;
+          // A permission failure becomes a PermissionDenied event for the component. The one
+          // exception is a failure in the form's own PermissionNeeded handler, which goes to
+          // processException instead.
+          if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+            this.PermissionDenied(component, eventName, exception.getPermissionNeeded());
+          } else {
+            this.processException(exception);
+          }
+          handled = false;
+        } catch (Throwable exception) {
+          this.androidLogForm(exception.getMessage());
+          exception.printStackTrace();
+          this.processException(exception);
+          handled = false;
+        }
+      } else {
+        handled = false;
+      }
+    } else {
+      EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
+      handled = false;
+    }
+    return handled;
+  }
+
+  /**
+   * Handlers are bound under full event names of the form ButtonPlay$Click, so the name built here
+   * must match that form. An unmatched name yields the FALSE default, and applying FALSE fails
+   * inside the catch in dispatchEvent.
+   */
+  public Object lookupHandler(Object componentName, Object eventName) {
+    return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
+  }
+
+  @Override
+  public void $define() {
+    try {
+      Language.setDefaults(Scheme.getInstance());
+      try {
+        this.run();
+      } catch (Exception exception) {
+        this.androidLogForm(exception.getMessage());
+        this.processException(exception);
+      }
+      // The static instance is set only after run has filled the registration lists.
+      Love = this;
+      // The form binds itself under its own name before the components are created. Top-level
+      // components name the form as their container and need that binding.
+      this.addToFormEnvironment(formSymbol, this);
+
+      // Events are registered in stored order, newest first. Each entry is a (component . event)
+      // pair whose parts are turned into strings for the dispatcher.
+      for (Object eventsLeft = this.events$Mnto$Mnregister; eventsLeft != LList.Empty; eventsLeft = ((Pair)eventsLeft).getCdr()) {
+        Object eventDescriptor = ((Pair)eventsLeft).getCar();
+        Object registeredName = lists.car.apply1(eventDescriptor);
+        String registeredComponentName = registeredName == null ? null : registeredName.toString();
+        Object registeredEvent = lists.cdr.apply1(eventDescriptor);
+        EventDispatcher.registerEventForDelegation(this, registeredComponentName, registeredEvent == null ? null : registeredEvent.toString());
+      }
+
+      try {
+        // This binding is queued after run has finished. After the reversal it is therefore
+        // created after all of this screen's own globals.
+        this.addToGlobalVars(nullValueSymbol, lambda$Fn1);
+        // The adders prepend, so the list is reversed to evaluate initial values in the order run
+        // queued them. That order is station links, station names, goToScreen, the current link,
+        // PlaySpinner, PlayProcedure, and last the null value added just above.
+        LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+
+        for (Object pairsLeft = varValPairs; pairsLeft != LList.Empty; pairsLeft = ((Pair)pairsLeft).getCdr()) {
+          Object varVal = ((Pair)pairsLeft).getCar();
+          Object key = lists.car.apply1(varVal);
+          Object valueThunk = lists.cadr.apply1(varVal);
+          Symbol varSymbol;
+          try {
+            varSymbol = (Symbol)key;
+          } catch (ClassCastException cce) {
+            throw new WrongType(cce, "add-to-global-var-environment", 0, key);
+          }
+
+          this.addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valueThunk));
+        }
+
+        // The form property block runs after the globals and before any component exists. Each
+        // entry is a Promise, and forcing it evaluates the deferred settings.
+        for (Object thunksLeft = lists.reverse(this.form$Mndo$Mnafter$Mncreation); thunksLeft != LList.Empty; thunksLeft = ((Pair)thunksLeft).getCdr()) {
+          misc.force(((Pair)thunksLeft).getCar());
+        }
+
+        LList componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
+
+        // First pass: this creates every component before any property is set, so a property thunk
+        // that touches another component always finds it bound. The container is looked up by its
+        // symbol. Each container must therefore be queued ahead of its children. A child queued
+        // first would find no binding and receive the FALSE default as its container.
+        for (Object componentsLeft = componentDescriptors; componentsLeft != LList.Empty; componentsLeft = ((Pair)componentsLeft).getCdr()) {
+          Object componentDescriptor = ((Pair)componentsLeft).getCar();
+          Object componentName = lists.caddr.apply1(componentDescriptor);
+          lists.cadddr.apply1(componentDescriptor);
+          Object componentType = lists.cadr.apply1(componentDescriptor);
+          Object containerName = lists.car.apply1(componentDescriptor);
+          Symbol containerSymbol;
+          try {
+            containerSymbol = (Symbol)containerName;
+          } catch (ClassCastException cce) {
+            throw new WrongType(cce, "lookup-in-form-environment", 0, containerName);
+          }
+
+          Object container = this.lookupInFormEnvironment(containerSymbol);
+          Object component = Invoke.make.apply2(componentType, container);
+          // The new instance is stored in the field whose name equals the component symbol. Each
+          // field, such as Slider1 or Player1, must keep exactly the name used when run queued it.
+          SlotSet.set$Mnfield$Ex.apply3(this, componentName, component);
+          Symbol componentSymbol;
+          try {
+            componentSymbol = (Symbol)componentName;
+          } catch (ClassCastException cce) {
+            throw new WrongType(cce, "add-to-form-environment", 0, componentName);
+          }
+
+          this.addToFormEnvironment(componentSymbol, component);
+        }
+
+        // Second pass: this applies each component's designer properties, in queue order. Player1
+        // was queued with FALSE instead of a thunk, so it is skipped here and keeps its defaults.
+        for (Object componentsLeft = componentDescriptors; componentsLeft != LList.Empty; componentsLeft = ((Pair)componentsLeft).getCdr()) {
+          Object componentDescriptor = ((Pair)componentsLeft).getCar();
+          lists.caddr.apply1(componentDescriptor);
+          Object initThunk = lists.cadddr.apply1(componentDescriptor);
+          if (initThunk != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(initThunk);
+          }
+        }
+
+        // Third pass: callInitialize runs only after every component exists and has all of its
+        // properties applied.
+        for (Object componentsLeft = componentDescriptors; componentsLeft != LList.Empty; componentsLeft = ((Pair)componentsLeft).getCdr()) {
+          Object componentDescriptor = ((Pair)componentsLeft).getCar();
+          Object componentName = lists.caddr.apply1(componentDescriptor);
+          lists.cadddr.apply1(componentDescriptor);
+          this.callInitialize(SlotGet.field.apply2(this, componentName));
+        }
+      } catch (YailRuntimeError exception) {
+        this.processException(exception);
+      }
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
+  }
+
+  /**
+   * Joins the names of the given symbols into one symbol; for example, a, b and c give abc. Names
+   * are collected back to front and then reversed in place, which keeps the argument order. A
+   * non-symbol argument raises WrongType for argument 1 of symbol->string.
+   */
+  public static SimpleSymbol lambda1symbolAppend$V(Object[] args) throws Throwable {
+    LList symbols = LList.makeList(args, 0);
+    LList names = LList.Empty;
+    Object symbolsLeft = symbols;
+    while (symbolsLeft != LList.Empty) {
+      Pair pair = (Pair)symbolsLeft;
+      symbolsLeft = pair.getCdr();
+      Object car = pair.getCar();
+      Symbol symbol;
+      try {
+        symbol = (Symbol)car;
+      } catch (ClassCastException cce) {
+        throw new WrongType(cce, "symbol->string", 1, car);
+      }
+      names = Pair.make(misc.symbol$To$String(symbol), names);
+    }
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
+    CharSequence sequence;
+    try {
+      sequence = (CharSequence)joined;
+    } catch (ClassCastException cce) {
+      throw new WrongType(cce, "string->symbol", 1, joined);
+    }
+    return misc.string$To$Symbol(sequence);
+  }
+
+  /**
+   * This is the initial value for the null-value global, which is Java null.
+   */
+  static Object lambda2() {
+    return null;
+  }
+
+  // Rethrows any throwable without declaring it
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+
+  static {
+    // Each SimpleSymbol passes through readResolve so that it is replaced by the shared symbol of
+    // that name. Symbols built here then stand for the same names used elsewhere in the runtime.
+    try {
+      String $Stname = "any";
+      anySymbol = (SimpleSymbol)(new SimpleSymbol($Stname)).readResolve();
+      $Stname = "lookup-handler";
+      lookupHandlerSymbol = (SimpleSymbol)(new SimpleSymbol($Stname)).readResolve();
+      $Stname = "dispatchEvent";
+      dispatchEventSymbol = (SimpleSymbol)(new SimpleSymbol($Stname)).readResolve();
+      $Stname = "send-error";
+      sendErrorSymbol = (SimpleSymbol)(new SimpleSymbol($Stname)).readResolve();
+      $Stname = "add-to-form-do-after-creation";
+      addToFormDoAfterCreationSymbol = (SimpleSymbol)(new SimpleSymbol($Stname)).readResolve();
+      $Stname = "add-to-global-vars";
+      addToGlobalVarsSymbol = (SimpleSymbol)(new SimpleSymbol($Stname)).readResolve();
+      $Stname = "add-to-components";
+      addToComponentsSymbol = (SimpleSymbol)(new SimpleSymbol($Stname)).readResolve();
+      $Stname = "add-to-events";
+      addToEventsSymbol = (SimpleSymbol)(new SimpleSymbol($Stname)).readResolve();
+      $Stname = "add-to-global-var-environment";
+      addToGlobalVarEnvironmentSymbol = (SimpleSymbol)(new SimpleSymbol($Stname)).readResolve();
+      $Stname = "is-bound-in-form-environment";
+      isBoundInFormEnvironmentSymbol = (SimpleSymbol)(new SimpleSymbol($Stname)).readResolve();
+      $Stname = "lookup-in-form-environment";
+      lookupInFormEnvironmentSymbol = (SimpleSymbol)(new SimpleSymbol($Stname)).readResolve();
+      $Stname = "add-to-form-environment";
+      addToFormEnvironmentSymbol = (SimpleSymbol)(new SimpleSymbol($Stname)).readResolve();
+      $Stname = "android-log-form";
+      androidLogFormSymbol = (SimpleSymbol)(new SimpleSymbol($Stname)).readResolve();
+      $Stname = "com.google.appinventor.components.runtime.Player";
+      player1TypeNameAlt = new FString($Stname);
+      $Stname = "com.google.appinventor.components.runtime.Player";
+      player1TypeName = new FString($Stname);
+      $Stname = "ButtonPlay$Click";
+      buttonPlayClickSymbol = (SimpleSymbol)(new SimpleSymbol($Stname)).readResolve();
+      $Stname = "com.google.appinventor.components.runtime.Button";
+      buttonPlayTypeNameAlt = new FString($Stname);
+      seventy = IntNum.make(70);
+      $Stname = "com.google.appinventor.components.runtime.Button";
+      buttonPlayTypeName = new FString($Stname);
+      $Stname = "com.google.appinventor.components.runtime.Label";
+      labelVolumeTypeNameAlt = new FString($Stname);
+      // An IntNum built from a two-word array whose high word is zero is nonnegative, with this
+      // word as its low 32 bits. IntNum.make(int) would give a negative number instead.
+      int[] greyDigits = new int[2];
+      greyDigits[0] = -3355444;
+      greyColor = IntNum.make(greyDigits);
+      $Stname = "com.google.appinventor.components.runtime.Label";
+      labelVolumeTypeName = new FString($Stname);
+      $Stname = "PositionChanged";
+      positionChangedSymbol = (SimpleSymbol)(new SimpleSymbol($Stname)).readResolve();
+      $Stname = "Slider1$PositionChanged";
+      slider1PositionChangedSymbol = (SimpleSymbol)(new SimpleSymbol($Stname)).readResolve();
+      $Stname = "text";
+      lowerTextSymbol = (SimpleSymbol)(new SimpleSymbol($Stname)).readResolve();
+      // The argument types for join are two text values. The position numbers only locate the call
+      // in error reports.
+      joinPos2 = PairWithPosition.make(lowerTextSymbol,
+          PairWithPosition.make(lowerTextSymbol, LList.Empty,
+          "/tmp/1545790747382_0.24420703482208395-0/youngandroidproject/../src/valvadex/ai_exampleuser/RadioRandom/Love.yail",
+          696556),
+          "/tmp/1545790747382_0.24420703482208395-0/youngandroidproject/../src/valvadex/ai_exampleuser/RadioRandom/Love.yail",
+          696550);
+      $Stname = "$thumbPosition";
+      thumbPositionParamSymbol = (SimpleSymbol)(new SimpleSymbol($Stname)).readResolve();
+      $Stname = "Volume";
+      volumeSymbol = (SimpleSymbol)(new SimpleSymbol($Stname)).readResolve();
+      $Stname = "com.google.appinventor.components.runtime.Slider";
+      slider1TypeNameAlt = new FString($Stname);
+      $Stname = "ThumbPosition";
+      thumbPositionSymbol = (SimpleSymbol)(new SimpleSymbol($Stname)).readResolve();
+      zero = IntNum.make(0);
+      $Stname = "MinValue";
+      minValueSymbol = (SimpleSymbol)(new SimpleSymbol($Stname)).readResolve();
+      // MaxValue is the float 100.0 and MinValue the integer 0, so the slider runs from 0 to 100.
+      hundred = DFloNum.make(100);
+      $Stname = "MaxValue";
+      maxValueSymbol = (SimpleSymbol)(new SimpleSymbol($Stname)).readResolve();
+      two90 = IntNum.make(290);
+      // This value is built from two words, as above, so it comes out nonnegative.
+      int[] colorRightDigits = new int[2];
+      colorRightDigits[0] = -1;
+      minusOneColorRight = IntNum.make(colorRightDigits);
+      $Stname = "ColorRight";
+      colorRightSymbol = (SimpleSymbol)(new SimpleSymbol($Stname)).readResolve();
+      $Stname = "com.google.appinventor.components.runtime.Slider";
+      slider1TypeName = new FString($Stname);
+      $Stname = "com.google.appinventor.components.runtime.HorizontalArrangement";
+      ha1TypeNameAlt = new FString($Stname);
+      fifty = IntNum.make(50);
+      whiteValue7 = IntNum.make(16777215);
+      $Stname = "HorizontalArrangement1";
+      ha1Symbol = (SimpleSymbol)(new SimpleSymbol($Stname)).readResolve();
+      $Stname = "com.google.appinventor.components.runtime.HorizontalArrangement";
+      ha1TypeName = new FString($Stname);
+      $Stname = "com.google.appinventor.components.runtime.HorizontalArrangement";
+      ha2TypeNameAlt = new FString($Stname);
+      one20 = IntNum.make(120);
+      whiteValue6 = IntNum.make(16777215);
+      $Stname = "HorizontalArrangement2";
+      ha2Symbol = (SimpleSymbol)(new SimpleSymbol($Stname)).readResolve();
+      $Stname = "com.google.appinventor.components.runtime.HorizontalArrangement";
+      ha2TypeName = new FString($Stname);
+      $Stname = "com.google.appinventor.components.runtime.Label";
+      stationNameTypeNameAlt = new FString($Stname);
+      $Stname = "Visible";
+      visibleSymbol = (SimpleSymbol)(new SimpleSymbol($Stname)).readResolve();
+      // This value is built from two words, as above, so it comes out nonnegative.
+      int[] textColorDigits = new int[2];
+      textColorDigits[0] = -1;
+      minusOneColor = IntNum.make(textColorDigits);
+      $Stname = "TextColor";
+      textColorSymbol = (SimpleSymbol)(new SimpleSymbol($Stname)).readResolve();
+      twenty = IntNum.make(20);
+      $Stname = "com.google.appinventor.components.runtime.Label";
+      stationNameTypeName = new FString($Stname);
+      $Stname = "AfterSelecting";
+      afterSelectingSymbol = (SimpleSymbol)(new SimpleSymbol($Stname)).readResolve();
+      $Stname = "Spinner1$AfterSelecting";
+      spinner1AfterSelectingSymbol = (SimpleSymbol)(new SimpleSymbol($Stname)).readResolve();
+      $Stname = "com.google.appinventor.components.runtime.Spinner";
+      spinner1TypeNameAlt = new FString($Stname);
+      two68 = IntNum.make(268);
+      $Stname = "com.google.appinventor.components.runtime.Spinner";
+      spinner1TypeName = new FString($Stname);
+      $Stname = "com.google.appinventor.components.runtime.HorizontalArrangement";
+      ha5TypeNameAlt = new FString($Stname);
+      two70 = IntNum.make(270);
+      forty = IntNum.make(40);
+      whiteValue5 = IntNum.make(16777215);
+      $Stname = "HorizontalArrangement5";
+      ha5Symbol = (SimpleSymbol)(new SimpleSymbol($Stname)).readResolve();
+      $Stname = "com.google.appinventor.components.runtime.HorizontalArrangement";
+      ha5TypeName = new FString($Stname);
+      $Stname = "Click";
+      clickSymbol = (SimpleSymbol)(new SimpleSymbol($Stname)).readResolve();
+      $Stname = "ButtonGenere$Click";
+      buttonGenereClickSymbol = (SimpleSymbol)(new SimpleSymbol($Stname)).readResolve();
+      $Stname = "com.google.appinventor.components.runtime.Button";
+      buttonGenereTypeNameAlt = new FString($Stname);
+      $Stname = "Image";
+      imageSymbol = (SimpleSymbol)(new SimpleSymbol($Stname)).readResolve();
+      fiftyFive = IntNum.make(55);
+      seven = IntNum.make(7);
+      $Stname = "ButtonGenere";
+      buttonGenereSymbol = (SimpleSymbol)(new SimpleSymbol($Stname)).readResolve();
+      $Stname = "com.google.appinventor.components.runtime.Button";
+      buttonGenereTypeName = new FString($Stname);
+      $Stname = "com.google.appinventor.components.runtime.HorizontalArrangement";
+      ha3TypeNameAlt = new FString($Stname);
+      three15 = IntNum.make(315);
+      one30 = IntNum.make(130);
+      whiteValue4 = IntNum.make(16777215);
+      $Stname = "AlignVertical";
+      alignVerticalSymbol = (SimpleSymbol)(new SimpleSymbol($Stname)).readResolve();
+      $Stname = "HorizontalArrangement3";
+      ha3Symbol = (SimpleSymbol)(new SimpleSymbol($Stname)).readResolve();
+      $Stname = "com.google.appinventor.components.runtime.HorizontalArrangement";
+      ha3TypeName = new FString($Stname);
+      $Stname = "com.google.appinventor.components.runtime.Label";
+      label1TypeNameAlt = new FString($Stname);
+      $Stname = "TextAlignment";
+      textAlignmentSymbol = (SimpleSymbol)(new SimpleSymbol($Stname)).readResolve();
+      threeHundredTen = IntNum.make(310);
+      eighty = IntNum.make(80);
+      two = IntNum.make(2);
+      $Stname = "FontTypeface";
+      fontTypefaceSymbol = (SimpleSymbol)(new SimpleSymbol($Stname)).readResolve();
+      fortyValue = DFloNum.make(40);
+      $Stname = "FontSize";
+      fontSizeSymbol = (SimpleSymbol)(new SimpleSymbol($Stname)).readResolve();
+      $Stname = "FontItalic";
+      fontItalicSymbol = (SimpleSymbol)(new SimpleSymbol($Stname)).readResolve();
+      $Stname = "FontBold";
+      fontBoldSymbol = (SimpleSymbol)(new SimpleSymbol($Stname)).readResolve();
+      $Stname = "Label1";
+      label1Symbol = (SimpleSymbol)(new SimpleSymbol($Stname)).readResolve();
+      $Stname = "com.google.appinventor.components.runtime.Label";
+      label1TypeName = new FString($Stname);
+      $Stname = "com.google.appinventor.components.runtime.HorizontalArrangement";
+      ha4TypeNameAlt = new FString($Stname);
+      minusTwo = IntNum.make(-2);
+      ninety = IntNum.make(90);
+      $Stname = "Height";
+      heightSymbol = (SimpleSymbol)(new SimpleSymbol($Stname)).readResolve();
+      whiteValue3 = IntNum.make(16777215);
+      $Stname = "BackgroundColor";
+      backgroundColorSymbol = (SimpleSymbol)(new SimpleSymbol($Stname)).readResolve();
+      $Stname = "HorizontalArrangement4";
+      ha4Symbol = (SimpleSymbol)(new SimpleSymbol($Stname)).readResolve();
+      $Stname = "com.google.appinventor.components.runtime.HorizontalArrangement";
+      ha4TypeName = new FString($Stname);
+      $Stname = "Initialize";
+      initializeSymbol = (SimpleSymbol)(new SimpleSymbol($Stname)).readResolve();
+      $Stname = "Love$Initialize";
+      loveInitializeSymbol = (SimpleSymbol)(new SimpleSymbol($Stname)).readResolve();
+      $Stname = "list";
+      listSymbol = (SimpleSymbol)(new SimpleSymbol($Stname)).readResolve();
+      $Stname = "number";
+      numberSymbol = (SimpleSymbol)(new SimpleSymbol($Stname)).readResolve();
+      // The argument types for select list item are a list, then a number.
+      selectItemPos4 = PairWithPosition.make(listSymbol,
+          PairWithPosition.make(numberSymbol, LList.Empty,
+          "/tmp/1545790747382_0.24420703482208395-0/youngandroidproject/../src/valvadex/ai_exampleuser/RadioRandom/Love.yail",
+          131754),
+          "/tmp/1545790747382_0.24420703482208395-0/youngandroidproject/../src/valvadex/ai_exampleuser/RadioRandom/Love.yail",
+          131748);
+      selectItemPos3 = PairWithPosition.make(listSymbol,
+          PairWithPosition.make(numberSymbol, LList.Empty,
+          "/tmp/1545790747382_0.24420703482208395-0/youngandroidproject/../src/valvadex/ai_exampleuser/RadioRandom/Love.yail",
+          131582),
+          "/tmp/1545790747382_0.24420703482208395-0/youngandroidproject/../src/valvadex/ai_exampleuser/RadioRandom/Love.yail",
+          131576);
+      one = IntNum.make(1);
+      $Stname = "Elements";
+      elementsSymbol = (SimpleSymbol)(new SimpleSymbol($Stname)).readResolve();
+      joinPos = PairWithPosition.make(lowerTextSymbol,
+          PairWithPosition.make(lowerTextSymbol, LList.Empty,
+          "/tmp/1545790747382_0.24420703482208395-0/youngandroidproject/../src/valvadex/ai_exampleuser/RadioRandom/Love.yail",
+          131350),
+          "/tmp/1545790747382_0.24420703482208395-0/youngandroidproject/../src/valvadex/ai_exampleuser/RadioRandom/Love.yail",
+          131344);
+      $Stname = "LabelVolume";
+      labelVolumeSymbol = (SimpleSymbol)(new SimpleSymbol($Stname)).readResolve();
+      // The argument types for the multiplication are two numbers.
+      multiplyPos = PairWithPosition.make(numberSymbol,
+          PairWithPosition.make(numberSymbol, LList.Empty,
+          "/tmp/1545790747382_0.24420703482208395-0/youngandroidproject/../src/valvadex/ai_exampleuser/RadioRandom/Love.yail",
+          131205),
+          "/tmp/1545790747382_0.24420703482208395-0/youngandroidproject/../src/valvadex/ai_exampleuser/RadioRandom/Love.yail",
+          131197);
+      halfValue = DFloNum.make(0.5);
+      $Stname = "Width";
+      widthSymbol = (SimpleSymbol)(new SimpleSymbol($Stname)).readResolve();
+      $Stname = "Slider1";
+      slider1Symbol = (SimpleSymbol)(new SimpleSymbol($Stname)).readResolve();
+      $Stname = "TitleVisible";
+      titleVisibleSymbol = (SimpleSymbol)(new SimpleSymbol($Stname)).readResolve();
+      $Stname = "Title";
+      titleSymbol = (SimpleSymbol)(new SimpleSymbol($Stname)).readResolve();
+      $Stname = "ShowStatusBar";
+      showStatusBarSymbol = (SimpleSymbol)(new SimpleSymbol($Stname)).readResolve();
+      $Stname = "boolean";
+      booleanSymbol = (SimpleSymbol)(new SimpleSymbol($Stname)).readResolve();
+      $Stname = "ShowListsAsJson";
+      showListsAsJsonSymbol = (SimpleSymbol)(new SimpleSymbol($Stname)).readResolve();
+      $Stname = "ScreenOrientation";
+      screenOrientationSymbol = (SimpleSymbol)(new SimpleSymbol($Stname)).readResolve();
+      whiteValue2 = IntNum.make(16777215);
+      $Stname = "PrimaryColorDark";
+      primaryColorDarkSymbol = (SimpleSymbol)(new SimpleSymbol($Stname)).readResolve();
+      whiteValue1 = IntNum.make(16777215);
+      $Stname = "PrimaryColor";
+      primaryColorSymbol = (SimpleSymbol)(new SimpleSymbol($Stname)).readResolve();
+      $Stname = "OpenScreenAnimation";
+      openScreenAnimationSymbol = (SimpleSymbol)(new SimpleSymbol($Stname)).readResolve();
+      $Stname = "CloseScreenAnimation";
+      closeScreenAnimationSymbol = (SimpleSymbol)(new SimpleSymbol($Stname)).readResolve();
+      $Stname = "BackgroundImage";
+      backgroundImageSymbol = (SimpleSymbol)(new SimpleSymbol($Stname)).readResolve();
+      $Stname = "AppName";
+      appNameSymbol = (SimpleSymbol)(new SimpleSymbol($Stname)).readResolve();
+      three = IntNum.make(3);
+      $Stname = "AlignHorizontal";
+      alignHorizontalSymbol = (SimpleSymbol)(new SimpleSymbol($Stname)).readResolve();
+      whiteValue = IntNum.make(16777215);
+      $Stname = "AccentColor";
+      accentColorSymbol = (SimpleSymbol)(new SimpleSymbol($Stname)).readResolve();
+      // The argument types for = are two values of any type.
+      anyArgPos2 = PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol, LList.Empty,
+          "/tmp/1545790747382_0.24420703482208395-0/youngandroidproject/../src/valvadex/ai_exampleuser/RadioRandom/Love.yail",
+          53445),
+          "/tmp/1545790747382_0.24420703482208395-0/youngandroidproject/../src/valvadex/ai_exampleuser/RadioRandom/Love.yail",
+          53440);
+      // The argument type for not is a single boolean.
+      booleanArgPos2 = PairWithPosition.make(booleanSymbol, LList.Empty,
+          "/tmp/1545790747382_0.24420703482208395-0/youngandroidproject/../src/valvadex/ai_exampleuser/RadioRandom/Love.yail",
+          53418);
+      anyArgPos1 = PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol, LList.Empty,
+          "/tmp/1545790747382_0.24420703482208395-0/youngandroidproject/../src/valvadex/ai_exampleuser/RadioRandom/Love.yail",
+          53445),
+          "/tmp/1545790747382_0.24420703482208395-0/youngandroidproject/../src/valvadex/ai_exampleuser/RadioRandom/Love.yail",
+          53440);
+      booleanArgPos1 = PairWithPosition.make(booleanSymbol, LList.Empty,
+          "/tmp/1545790747382_0.24420703482208395-0/youngandroidproject/../src/valvadex/ai_exampleuser/RadioRandom/Love.yail",
+          53418);
+      $Stname = "IsPlaying";
+      isPlayingSymbol = (SimpleSymbol)(new SimpleSymbol($Stname)).readResolve();
+      $Stname = "p$PlayProcedure";
+      playProcedure = (SimpleSymbol)(new SimpleSymbol($Stname)).readResolve();
+      playPos1 = PairWithPosition.make(listSymbol,
+          PairWithPosition.make(numberSymbol, LList.Empty,
+          "/tmp/1545790747382_0.24420703482208395-0/youngandroidproject/../src/valvadex/ai_exampleuser/RadioRandom/Love.yail",
+          49556),
+          "/tmp/1545790747382_0.24420703482208395-0/youngandroidproject/../src/valvadex/ai_exampleuser/RadioRandom/Love.yail",
+          49550);
+      playPos2 = PairWithPosition.make(listSymbol,
+          PairWithPosition.make(numberSymbol, LList.Empty,
+          "/tmp/1545790747382_0.24420703482208395-0/youngandroidproject/../src/valvadex/ai_exampleuser/RadioRandom/Love.yail",
+          49345),
+          "/tmp/1545790747382_0.24420703482208395-0/youngandroidproject/../src/valvadex/ai_exampleuser/RadioRandom/Love.yail",
+          49339);
+      $Stname = "ButtonPlay";
+      buttonPlaySymbol = (SimpleSymbol)(new SimpleSymbol($Stname)).readResolve();
+      $Stname = "Start";
+      startSymbol = (SimpleSymbol)(new SimpleSymbol($Stname)).readResolve();
+      $Stname = "Source";
+      sourceSymbol = (SimpleSymbol)(new SimpleSymbol($Stname)).readResolve();
+      $Stname = "Stop";
+      stopSymbol = (SimpleSymbol)(new SimpleSymbol($Stname)).readResolve();
+      $Stname = "Player1";
+      player1Symbol = (SimpleSymbol)(new SimpleSymbol($Stname)).readResolve();
+      selectItemPos2 = PairWithPosition.make(listSymbol,
+          PairWithPosition.make(numberSymbol, LList.Empty,
+          "/tmp/1545790747382_0.24420703482208395-0/youngandroidproject/../src/valvadex/ai_exampleuser/RadioRandom/Love.yail",
+          49556),
+          "/tmp/1545790747382_0.24420703482208395-0/youngandroidproject/../src/valvadex/ai_exampleuser/RadioRandom/Love.yail",
+          49550);
+      $Stname = "Text";
+      textSymbol = (SimpleSymbol)(new SimpleSymbol($Stname)).readResolve();
+      $Stname = "StationName";
+      stationNameSymbol = (SimpleSymbol)(new SimpleSymbol($Stname)).readResolve();
+      selectItemPos1 = PairWithPosition.make(listSymbol,
+          PairWithPosition.make(numberSymbol, LList.Empty,
+          "/tmp/1545790747382_0.24420703482208395-0/youngandroidproject/../src/valvadex/ai_exampleuser/RadioRandom/Love.yail",
+          49345),
+          "/tmp/1545790747382_0.24420703482208395-0/youngandroidproject/../src/valvadex/ai_exampleuser/RadioRandom/Love.yail",
+          49339);
+      $Stname = "SelectionIndex";
+      selectionIndexSymbol = (SimpleSymbol)(new SimpleSymbol($Stname)).readResolve();
+      $Stname = "Spinner1";
+      spinner1Symbol = (SimpleSymbol)(new SimpleSymbol($Stname)).readResolve();
+      $Stname = "p$PlaySpinner";
+      playSpinnerProc = (SimpleSymbol)(new SimpleSymbol($Stname)).readResolve();
+      $Stname = "g$CurrentStationLink";
+      currentStationLink = (SimpleSymbol)(new SimpleSymbol($Stname)).readResolve();
+      goToScreenPos2 = PairWithPosition.make(lowerTextSymbol, LList.Empty,
+          "/tmp/1545790747382_0.24420703482208395-0/youngandroidproject/../src/valvadex/ai_exampleuser/RadioRandom/Love.yail",
+          41101);
+      goToScreenPos1 = PairWithPosition.make(lowerTextSymbol, LList.Empty,
+          "/tmp/1545790747382_0.24420703482208395-0/youngandroidproject/../src/valvadex/ai_exampleuser/RadioRandom/Love.yail",
+          41101);
+      $Stname = "$screenName";
+      screenNameSymbol = (SimpleSymbol)(new SimpleSymbol($Stname)).readResolve();
+      $Stname = "p$goToScreen";
+      goToScreenProc = (SimpleSymbol)(new SimpleSymbol($Stname)).readResolve();
+      // This holds 18 "any" entries, one per station name, and must keep the same length as the
+      // name list.
+      stationNamesListCopy = PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol, LList.Empty,
+          "/tmp/1545790747382_0.24420703482208395-0/youngandroidproject/../src/valvadex/ai_exampleuser/RadioRandom/Love.yail",
+          37318),
+          "/tmp/1545790747382_0.24420703482208395-0/youngandroidproject/../src/valvadex/ai_exampleuser/RadioRandom/Love.yail",
+          37314),
+          "/tmp/1545790747382_0.24420703482208395-0/youngandroidproject/../src/valvadex/ai_exampleuser/RadioRandom/Love.yail",
+          37310),
+          "/tmp/1545790747382_0.24420703482208395-0/youngandroidproject/../src/valvadex/ai_exampleuser/RadioRandom/Love.yail",
+          37306),
+          "/tmp/1545790747382_0.24420703482208395-0/youngandroidproject/../src/valvadex/ai_exampleuser/RadioRandom/Love.yail",
+          37302),
+          "/tmp/1545790747382_0.24420703482208395-0/youngandroidproject/../src/valvadex/ai_exampleuser/RadioRandom/Love.yail",
+          37298),
+          "/tmp/1545790747382_0.24420703482208395-0/youngandroidproject/../src/valvadex/ai_exampleuser/RadioRandom/Love.yail",
+          37294),
+          "/tmp/1545790747382_0.24420703482208395-0/youngandroidproject/../src/valvadex/ai_exampleuser/RadioRandom/Love.yail",
+          37290),
+          "/tmp/1545790747382_0.24420703482208395-0/youngandroidproject/../src/valvadex/ai_exampleuser/RadioRandom/Love.yail",
+          37286),
+          "/tmp/1545790747382_0.24420703482208395-0/youngandroidproject/../src/valvadex/ai_exampleuser/RadioRandom/Love.yail",
+          37282),
+          "/tmp/1545790747382_0.24420703482208395-0/youngandroidproject/../src/valvadex/ai_exampleuser/RadioRandom/Love.yail",
+          37278),
+          "/tmp/1545790747382_0.24420703482208395-0/youngandroidproject/../src/valvadex/ai_exampleuser/RadioRandom/Love.yail",
+          37274),
+          "/tmp/1545790747382_0.24420703482208395-0/youngandroidproject/../src/valvadex/ai_exampleuser/RadioRandom/Love.yail",
+          37270),
+          "/tmp/1545790747382_0.24420703482208395-0/youngandroidproject/../src/valvadex/ai_exampleuser/RadioRandom/Love.yail",
+          37266),
+          "/tmp/1545790747382_0.24420703482208395-0/youngandroidproject/../src/valvadex/ai_exampleuser/RadioRandom/Love.yail",
+          37262),
+          "/tmp/1545790747382_0.24420703482208395-0/youngandroidproject/../src/valvadex/ai_exampleuser/RadioRandom/Love.yail",
+          37258),
+          "/tmp/1545790747382_0.24420703482208395-0/youngandroidproject/../src/valvadex/ai_exampleuser/RadioRandom/Love.yail",
+          37254),
+          "/tmp/1545790747382_0.24420703482208395-0/youngandroidproject/../src/valvadex/ai_exampleuser/RadioRandom/Love.yail",
+          37249);
+      stationNamesList = PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol, LList.Empty,
+          "/tmp/1545790747382_0.24420703482208395-0/youngandroidproject/../src/valvadex/ai_exampleuser/RadioRandom/Love.yail",
+          37318),
+          "/tmp/1545790747382_0.24420703482208395-0/youngandroidproject/../src/valvadex/ai_exampleuser/RadioRandom/Love.yail",
+          37314),
+          "/tmp/1545790747382_0.24420703482208395-0/youngandroidproject/../src/valvadex/ai_exampleuser/RadioRandom/Love.yail",
+          37310),
+          "/tmp/1545790747382_0.24420703482208395-0/youngandroidproject/../src/valvadex/ai_exampleuser/RadioRandom/Love.yail",
+          37306),
+          "/tmp/1545790747382_0.24420703482208395-0/youngandroidproject/../src/valvadex/ai_exampleuser/RadioRandom/Love.yail",
+          37302),
+          "/tmp/1545790747382_0.24420703482208395-0/youngandroidproject/../src/valvadex/ai_exampleuser/RadioRandom/Love.yail",
+          37298),
+          "/tmp/1545790747382_0.24420703482208395-0/youngandroidproject/../src/valvadex/ai_exampleuser/RadioRandom/Love.yail",
+          37294),
+          "/tmp/1545790747382_0.24420703482208395-0/youngandroidproject/../src/valvadex/ai_exampleuser/RadioRandom/Love.yail",
+          37290),
+          "/tmp/1545790747382_0.24420703482208395-0/youngandroidproject/../src/valvadex/ai_exampleuser/RadioRandom/Love.yail",
+          37286),
+          "/tmp/1545790747382_0.24420703482208395-0/youngandroidproject/../src/valvadex/ai_exampleuser/RadioRandom/Love.yail",
+          37282),
+          "/tmp/1545790747382_0.24420703482208395-0/youngandroidproject/../src/valvadex/ai_exampleuser/RadioRandom/Love.yail",
+          37278),
+          "/tmp/1545790747382_0.24420703482208395-0/youngandroidproject/../src/valvadex/ai_exampleuser/RadioRandom/Love.yail",
+          37274),
+          "/tmp/1545790747382_0.24420703482208395-0/youngandroidproject/../src/valvadex/ai_exampleuser/RadioRandom/Love.yail",
+          37270),
+          "/tmp/1545790747382_0.24420703482208395-0/youngandroidproject/../src/valvadex/ai_exampleuser/RadioRandom/Love.yail",
+          37266),
+          "/tmp/1545790747382_0.24420703482208395-0/youngandroidproject/../src/valvadex/ai_exampleuser/RadioRandom/Love.yail",
+          37262),
+          "/tmp/1545790747382_0.24420703482208395-0/youngandroidproject/../src/valvadex/ai_exampleuser/RadioRandom/Love.yail",
+          37258),
+          "/tmp/1545790747382_0.24420703482208395-0/youngandroidproject/../src/valvadex/ai_exampleuser/RadioRandom/Love.yail",
+          37254),
+          "/tmp/1545790747382_0.24420703482208395-0/youngandroidproject/../src/valvadex/ai_exampleuser/RadioRandom/Love.yail",
+          37249);
+      $Stname = "g$StationListNames";
+      stationNamesSymbol = (SimpleSymbol)(new SimpleSymbol($Stname)).readResolve();
+      // This holds 18 "any" entries, one per station link, and must keep the same length as the
+      // link list.
+      stationLinksListCopy = PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol, LList.Empty,
+          "/tmp/1545790747382_0.24420703482208395-0/youngandroidproject/../src/valvadex/ai_exampleuser/RadioRandom/Love.yail",
+          33716),
+          "/tmp/1545790747382_0.24420703482208395-0/youngandroidproject/../src/valvadex/ai_exampleuser/RadioRandom/Love.yail",
+          33712),
+          "/tmp/1545790747382_0.24420703482208395-0/youngandroidproject/../src/valvadex/ai_exampleuser/RadioRandom/Love.yail",
+          33708),
+          "/tmp/1545790747382_0.24420703482208395-0/youngandroidproject/../src/valvadex/ai_exampleuser/RadioRandom/Love.yail",
+          33704),
+          "/tmp/1545790747382_0.24420703482208395-0/youngandroidproject/../src/valvadex/ai_exampleuser/RadioRandom/Love.yail",
+          33700),
+          "/tmp/1545790747382_0.24420703482208395-0/youngandroidproject/../src/valvadex/ai_exampleuser/RadioRandom/Love.yail",
+          33696),
+          "/tmp/1545790747382_0.24420703482208395-0/youngandroidproject/../src/valvadex/ai_exampleuser/RadioRandom/Love.yail",
+          33692),
+          "/tmp/1545790747382_0.24420703482208395-0/youngandroidproject/../src/valvadex/ai_exampleuser/RadioRandom/Love.yail",
+          33688),
+          "/tmp/1545790747382_0.24420703482208395-0/youngandroidproject/../src/valvadex/ai_exampleuser/RadioRandom/Love.yail",
+          33684),
+          "/tmp/1545790747382_0.24420703482208395-0/youngandroidproject/../src/valvadex/ai_exampleuser/RadioRandom/Love.yail",
+          33680),
+          "/tmp/1545790747382_0.24420703482208395-0/youngandroidproject/../src/valvadex/ai_exampleuser/RadioRandom/Love.yail",
+          33676),
+          "/tmp/1545790747382_0.24420703482208395-0/youngandroidproject/../src/valvadex/ai_exampleuser/RadioRandom/Love.yail",
+          33672),
+          "/tmp/1545790747382_0.24420703482208395-0/youngandroidproject/../src/valvadex/ai_exampleuser/RadioRandom/Love.yail",
+          33668),
+          "/tmp/1545790747382_0.24420703482208395-0/youngandroidproject/../src/valvadex/ai_exampleuser/RadioRandom/Love.yail",
+          33664),
+          "/tmp/1545790747382_0.24420703482208395-0/youngandroidproject/../src/valvadex/ai_exampleuser/RadioRandom/Love.yail",
+          33660),
+          "/tmp/1545790747382_0.24420703482208395-0/youngandroidproject/../src/valvadex/ai_exampleuser/RadioRandom/Love.yail",
+          33656),
+          "/tmp/1545790747382_0.24420703482208395-0/youngandroidproject/../src/valvadex/ai_exampleuser/RadioRandom/Love.yail",
+          33652),
+          "/tmp/1545790747382_0.24420703482208395-0/youngandroidproject/../src/valvadex/ai_exampleuser/RadioRandom/Love.yail",
+          33647);
+      stationLinksList = PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol, LList.Empty,
+          "/tmp/1545790747382_0.24420703482208395-0/youngandroidproject/../src/valvadex/ai_exampleuser/RadioRandom/Love.yail",
+          33716),
+          "/tmp/1545790747382_0.24420703482208395-0/youngandroidproject/../src/valvadex/ai_exampleuser/RadioRandom/Love.yail",
+          33712),
+          "/tmp/1545790747382_0.24420703482208395-0/youngandroidproject/../src/valvadex/ai_exampleuser/RadioRandom/Love.yail",
+          33708),
+          "/tmp/1545790747382_0.24420703482208395-0/youngandroidproject/../src/valvadex/ai_exampleuser/RadioRandom/Love.yail",
+          33704),
+          "/tmp/1545790747382_0.24420703482208395-0/youngandroidproject/../src/valvadex/ai_exampleuser/RadioRandom/Love.yail",
+          33700),
+          "/tmp/1545790747382_0.24420703482208395-0/youngandroidproject/../src/valvadex/ai_exampleuser/RadioRandom/Love.yail",
+          33696),
+          "/tmp/1545790747382_0.24420703482208395-0/youngandroidproject/../src/valvadex/ai_exampleuser/RadioRandom/Love.yail",
+          33692),
+          "/tmp/1545790747382_0.24420703482208395-0/youngandroidproject/../src/valvadex/ai_exampleuser/RadioRandom/Love.yail",
+          33688),
+          "/tmp/1545790747382_0.24420703482208395-0/youngandroidproject/../src/valvadex/ai_exampleuser/RadioRandom/Love.yail",
+          33684),
+          "/tmp/1545790747382_0.24420703482208395-0/youngandroidproject/../src/valvadex/ai_exampleuser/RadioRandom/Love.yail",
+          33680),
+          "/tmp/1545790747382_0.24420703482208395-0/youngandroidproject/../src/valvadex/ai_exampleuser/RadioRandom/Love.yail",
+          33676),
+          "/tmp/1545790747382_0.24420703482208395-0/youngandroidproject/../src/valvadex/ai_exampleuser/RadioRandom/Love.yail",
+          33672),
+          "/tmp/1545790747382_0.24420703482208395-0/youngandroidproject/../src/valvadex/ai_exampleuser/RadioRandom/Love.yail",
+          33668),
+          "/tmp/1545790747382_0.24420703482208395-0/youngandroidproject/../src/valvadex/ai_exampleuser/RadioRandom/Love.yail",
+          33664),
+          "/tmp/1545790747382_0.24420703482208395-0/youngandroidproject/../src/valvadex/ai_exampleuser/RadioRandom/Love.yail",
+          33660),
+          "/tmp/1545790747382_0.24420703482208395-0/youngandroidproject/../src/valvadex/ai_exampleuser/RadioRandom/Love.yail",
+          33656),
+          "/tmp/1545790747382_0.24420703482208395-0/youngandroidproject/../src/valvadex/ai_exampleuser/RadioRandom/Love.yail",
+          33652),
+          "/tmp/1545790747382_0.24420703482208395-0/youngandroidproject/../src/valvadex/ai_exampleuser/RadioRandom/Love.yail",
+          33647);
+      // The handlers fetch the lists by this global name and g$StationListNames at call time, so a
+      // rename must change every lookup.
+      $Stname = "g$StationListLinks";
+      stationLinksSymbol = (SimpleSymbol)(new SimpleSymbol($Stname)).readResolve();
+      $Stname = "*the-null-value*";
+      nullValueSymbol = (SimpleSymbol)(new SimpleSymbol($Stname)).readResolve();
+      $Stname = "getMessage";
+      getMessageSymbol = (SimpleSymbol)(new SimpleSymbol($Stname)).readResolve();
+      $Stname = "Love";
+      formSymbol = (SimpleSymbol)(new SimpleSymbol($Stname)).readResolve();
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
+  }
+}
