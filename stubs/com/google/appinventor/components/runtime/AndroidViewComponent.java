@@ -1,0 +1,34 @@
+// Stand-in for App Inventor's AndroidViewComponent: a component shown as an Android view inside its
+// container. A subclass makes its view, then adds itself to the container.
+package com.google.appinventor.components.runtime;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+public abstract class AndroidViewComponent implements Component {
+  protected final Form form;
+
+  protected AndroidViewComponent(ComponentContainer container) { form = container.$form(); }
+
+  public abstract View getView();
+
+  @Override
+  public HandlesEventDispatching getDispatchDelegate() { return form; }
+
+  public void Width(int width) {
+    getView().getLayoutParams().width = size(width);
+    getView().requestLayout();
+  }
+
+  public void Height(int height) {
+    getView().getLayoutParams().height = size(height);
+    getView().requestLayout();
+  }
+
+  public void Visible(boolean visible) { getView().setVisibility(visible ? View.VISIBLE : View.GONE); }
+
+  /** A positive size is pixels, -2 fills the parent and -1 fits the content. */
+  private static int size(int size) {
+    return size == -2 ? ViewGroup.LayoutParams.MATCH_PARENT : size == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT : size;
+  }
+}

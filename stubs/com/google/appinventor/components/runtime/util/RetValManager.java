@@ -1,0 +1,9 @@
+// Stand-in for App Inventor's RetValManager: errors meant for the companion (REPL) go to the log,
+// since no companion runs with the app.
+package com.google.appinventor.components.runtime.util;
+
+import android.util.Log;
+
+public class RetValManager {
+  public static void sendError(String error) { Log.e("RetValManager", String.valueOf(error)); }
+}
