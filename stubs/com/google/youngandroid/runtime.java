@@ -93,8 +93,12 @@ public class runtime extends ModuleBody implements Runnable {
 
   public static String getDisplayRepresentation(Object value) { return String.valueOf(value); }
 
-  /** Turns a Java value from a component into a YAIL one: numbers become Kawa numbers. */
+  /**
+   * Turns a Java value from a component into a YAIL one: numbers become Kawa numbers, and a boolean
+   * becomes Boolean.TRUE or Boolean.FALSE, which YAIL tests by identity.
+   */
   public static Object sanitizeComponentData(Object data) {
+    if (data instanceof Boolean) return Boolean.valueOf((Boolean) data);
     if (data instanceof Float) return DFloNum.make(Double.parseDouble(data.toString()));
     if (data instanceof Double) return DFloNum.make((Double) data);
     if (data instanceof Integer || data instanceof Long || data instanceof Short || data instanceof Byte) {

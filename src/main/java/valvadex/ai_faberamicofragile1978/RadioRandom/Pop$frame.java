@@ -100,10 +100,10 @@ public class Pop$frame extends ModuleBody
       return result;
     case 20: 
       // Static helpers on Pop, so this case runs even before $main is set.
-      result = Pop.lambda5(arg);
+      result = Pop.goToScreen(arg);
       return result;
     case 21: 
-      result = Pop.lambda7(arg);
+      result = Pop.goToScreenAlt(arg);
       return result;
     case 45: 
       result = this.$main.Spinner1$AfterSelecting(arg);
@@ -215,7 +215,7 @@ public class Pop$frame extends ModuleBody
       result = super.apply0(method);
       return result;
     case 16: 
-      result = Pop.lambda2();
+      result = Pop.nullValue();
       return result;
     case 17: 
       // Runs Pop's $define on the bound instance and returns no value.
@@ -223,115 +223,115 @@ public class Pop$frame extends ModuleBody
       result = Values.empty;
       return result;
     case 18: 
-      result = Pop.lambda3();
+      result = Pop.stationLinksValue();
       return result;
     case 19: 
-      result = Pop.lambda4();
+      result = Pop.stationNamesValue();
       return result;
     case 22: 
-      result = Pop.lambda6();
+      result = Pop.goToScreenAlt$Mnwith$Mnstart$Mnvalue();
       return result;
     case 23: 
-      result = Pop.lambda8();
+      result = Pop.currentStationLinkValue();
       return result;
     case 24: 
-      result = Pop.lambda9();
+      result = Pop.playSpinner();
       return result;
     case 25: 
-      result = Pop.lambda11();
+      result = Pop.playSpinnerAlt();
       return result;
     case 26: 
-      result = Pop.lambda10();
+      result = Pop.playSpinner$Mnwith$Mnstart$Mnvalue();
       return result;
     case 27: 
-      result = Pop.lambda12();
+      result = Pop.play();
       return result;
     case 28: 
-      result = Pop.lambda14();
+      result = Pop.playAlt();
       return result;
     case 29: 
-      result = Pop.lambda13();
+      result = Pop.playProcedure$Mnwith$Mnstart$Mnvalue();
       return result;
     case 30: 
-      result = Pop.lambda15();
+      result = Pop.setupForm();
       return result;
     case 31: 
       result = this.$main.Pop$Initialize();
       return result;
     case 32: 
-      result = Pop.lambda16();
+      result = Pop.initHorizontalArrangement1();
       return result;
     case 33: 
-      result = Pop.lambda17();
+      result = Pop.initHorizontalArrangement1Alt();
       return result;
     case 34: 
-      result = Pop.lambda18();
+      result = Pop.initLabel1();
       return result;
     case 35: 
-      result = Pop.lambda19();
+      result = Pop.initLabel1Alt();
       return result;
     case 36: 
-      result = Pop.lambda20();
+      result = Pop.initHorizontalArrangement2();
       return result;
     case 37: 
-      result = Pop.lambda21();
+      result = Pop.initHorizontalArrangement2Alt();
       return result;
     case 38: 
-      result = Pop.lambda22();
+      result = Pop.initButtonGenere();
       return result;
     case 39: 
-      result = Pop.lambda23();
+      result = Pop.initButtonGenereAlt();
       return result;
     case 40: 
       result = this.$main.ButtonGenere$Click();
       return result;
     case 41: 
-      result = Pop.lambda24();
+      result = Pop.initHorizontalArrangement5();
       return result;
     case 42: 
-      result = Pop.lambda25();
+      result = Pop.initHorizontalArrangement5Alt();
       return result;
     case 43: 
-      result = Pop.lambda26();
+      result = Pop.initSpinner1();
       return result;
     case 44: 
-      result = Pop.lambda27();
+      result = Pop.initSpinner1Alt();
       return result;
     case 46: 
-      result = Pop.lambda28();
+      result = Pop.initStationName();
       return result;
     case 47: 
-      result = Pop.lambda29();
+      result = Pop.initStationNameAlt();
       return result;
     case 48: 
-      result = Pop.lambda30();
+      result = Pop.initHorizontalArrangement4();
       return result;
     case 49: 
-      result = Pop.lambda31();
+      result = Pop.initHorizontalArrangement4Alt();
       return result;
     case 50: 
-      result = Pop.lambda32();
+      result = Pop.initHorizontalArrangement3();
       return result;
     case 51: 
-      result = Pop.lambda33();
+      result = Pop.initHorizontalArrangement3Alt();
       return result;
     case 52: 
-      result = Pop.lambda34();
+      result = Pop.initSlider1();
       return result;
     case 53: 
-      result = Pop.lambda35();
+      result = Pop.initSlider1Alt();
       return result;
     case 55: 
-      result = Pop.lambda36();
+      result = Pop.initLabelVolume();
       return result;
     case 56: 
-      result = Pop.lambda37();
+      result = Pop.initLabelVolumeAlt();
       return result;
     case 57: 
-      result = Pop.lambda38();
+      result = Pop.initButtonPlay();
       return result;
     case 58: 
-      result = Pop.lambda39();
+      result = Pop.initButtonPlayAlt();
       return result;
     case 59: 
       result = this.$main.ButtonPlay$Click();
