@@ -3,7 +3,7 @@ package gnu.kawa.functions;
 
 public class Format {
   /** Replaces each ~A in the format with the next argument's display form. */
-  public static String formatToString(int column, String format, Object[] args) {
+  public static String formatToString(int column, String format, Object... args) {
     StringBuilder out = new StringBuilder();
     int next = 0;
     for (int i = 0; i < format.length(); i++) {

@@ -36,6 +36,7 @@ public class GenreScreenTest {
     public static Collection<Object[]> screens() {
         return Arrays.asList(new Object[][] {
             { "Pop", 32, "1.FM-AMERICA'S BEST BALLADS", 3, "181.FM-POWER 181", "http://icyrelay.181.fm/181-power_128k.mp3" },
+            { "Rock", 46, "1.FM-ROCK CLASSICS", 3, "1000 ROCK HITS", "http://stream.laut.fm/1000rockhits" },
         });
     }
 

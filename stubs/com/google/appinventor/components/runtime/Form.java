@@ -18,6 +18,7 @@ public abstract class Form extends AppInventorCompatActivity
   private static Form activeForm;
 
   private LinearLayout root;
+  private String aboutScreen;
   private int accentColor;
   private int primaryColor;
   private int primaryColorDark;
@@ -70,6 +71,8 @@ public abstract class Form extends AppInventorCompatActivity
 
   /** The screen's width in pixels. */
   public int Width() { return getResources().getDisplayMetrics().widthPixels; }
+
+  public void AboutScreen(String about) { aboutScreen = about; }
 
   public void AccentColor(int color) { accentColor = color; }
 
