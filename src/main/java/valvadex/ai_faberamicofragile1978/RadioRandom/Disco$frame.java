@@ -1,0 +1,389 @@
+package valvadex.ai_faberamicofragile1978.RadioRandom;
+
+import android.os.Bundle;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/**
+ * Routes calls on Disco's procedures by selector number to the matching Disco method. Each
+ * selector is handled only in the applyN that fits the arity given to its ModuleMethod in Disco's
+ * constructor; any other call falls through to the superclass.
+ */
+public class Disco$frame extends ModuleBody
+{
+  /**
+   * Target of every instance call here. The static lambda cases do not use it, but every other
+   * case dereferences it, so it must be set before those run.
+   */
+  Disco $main;
+  
+  /**
+   * One-argument calls. An unknown selector is passed to the superclass rather than failing here.
+   */
+  public Object apply1(ModuleMethod method, Object arg) throws Throwable
+  {
+    Object result;
+    switch (method.selector)
+    {
+    default: 
+      result = super.apply1(method, arg);
+      return result;
+    case 1: 
+      Disco disco1 = this.$main;
+      Bundle bundle;
+      // A bad argument type is rethrown as WrongType, carrying the procedure's Scheme name and the
+      // 1-based argument position.
+      try
+      {
+        bundle = (Bundle)arg;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "onCreate", 1, arg);
+      }
+      disco1.onCreate(bundle);
+      // Methods with no result return Values.empty rather than null, so callers always get an
+      // object back.
+      result = Values.empty;
+      return result;
+    case 2: 
+      this.$main.androidLogForm(arg);
+      result = Values.empty;
+      return result;
+    // Selector 4 also has a two-argument form in apply2. Both forms must stay under the same
+    // number.
+    case 4: 
+      Disco disco2 = this.$main;
+      Symbol symbol2;
+      try
+      {
+        symbol2 = (Symbol)arg;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "lookup-in-form-environment", 1, arg);
+      }
+      result = disco2.lookupInFormEnvironment(symbol2);
+      return result;
+    case 6: 
+      Disco disco3 = this.$main;
+      Symbol symbol3;
+      try
+      {
+        symbol3 = (Symbol)arg;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
+      }
+      // The primitive boolean is boxed because apply methods must return an Object.
+      result = Boolean.valueOf(disco3.isBoundInFormEnvironment(symbol3));
+      return result;
+    case 11: 
+      this.$main.addToFormDoAfterCreation(arg);
+      result = Values.empty;
+      return result;
+    case 12: 
+      this.$main.sendError(arg);
+      result = Values.empty;
+      return result;
+    case 13: 
+      this.$main.processException(arg);
+      result = Values.empty;
+      return result;
+    case 20: 
+      // Static helpers on Disco, so this case runs even before $main is set. This is the REPL
+      // copy of p$goToScreen.
+      result = Disco.lambda5(arg);
+      return result;
+    case 21: 
+      // The queued p$goToScreen body, the procedure that the thunk of selector 22 returns.
+      result = Disco.lambda7(arg);
+      return result;
+    case 45: 
+      result = this.$main.Spinner1$AfterSelecting(arg);
+      return result;
+    case 54: 
+      result = this.$main.Slider1$PositionChanged(arg);
+      return result;
+    }
+  }
+  
+  /**
+   * Zero-argument calls. Most are static lambdas on Disco; selectors 17, 31, 40 and 59 go through
+   * $main.
+   */
+  public Object apply0(ModuleMethod method) throws Throwable
+  {
+    Object result;
+    switch (method.selector)
+    {
+    default: 
+      result = super.apply0(method);
+      return result;
+    case 16: 
+      result = Disco.lambda2();
+      return result;
+    case 17: 
+      // Runs Disco's $define on the bound instance and returns no value.
+      this.$main.$define();
+      result = Values.empty;
+      return result;
+    case 18: 
+      result = Disco.lambda3();
+      return result;
+    case 19: 
+      result = Disco.lambda4();
+      return result;
+    case 22: 
+      result = Disco.lambda6();
+      return result;
+    // Disco declares p$PlaySpinner before g$CurrentStationLink, so selectors 23 to 26 are not
+    // numbered as in Pop. 23 is the REPL copy of p$PlaySpinner and 24 its queued body.
+    case 23: 
+      result = Disco.lambda8();
+      return result;
+    case 24: 
+      result = Disco.lambda10();
+      return result;
+    // 25 is the thunk that $define applies: it returns the procedure of selector 24 and must not
+    // run the body, because no component exists yet at that point.
+    case 25: 
+      result = Disco.lambda9();
+      return result;
+    case 26: 
+      result = Disco.lambda11();
+      return result;
+    case 27: 
+      result = Disco.lambda12();
+      return result;
+    case 28: 
+      result = Disco.lambda14();
+      return result;
+    case 29: 
+      result = Disco.lambda13();
+      return result;
+    case 30: 
+      result = Disco.lambda15();
+      return result;
+    case 31: 
+      result = this.$main.Disco$Initialize();
+      return result;
+    case 32: 
+      result = Disco.lambda16();
+      return result;
+    case 33: 
+      result = Disco.lambda17();
+      return result;
+    case 34: 
+      result = Disco.lambda18();
+      return result;
+    case 35: 
+      result = Disco.lambda19();
+      return result;
+    case 36: 
+      result = Disco.lambda20();
+      return result;
+    case 37: 
+      result = Disco.lambda21();
+      return result;
+    case 38: 
+      result = Disco.lambda22();
+      return result;
+    case 39: 
+      result = Disco.lambda23();
+      return result;
+    case 40: 
+      result = this.$main.ButtonGenere$Click();
+      return result;
+    case 41: 
+      result = Disco.lambda24();
+      return result;
+    case 42: 
+      result = Disco.lambda25();
+      return result;
+    case 43: 
+      result = Disco.lambda26();
+      return result;
+    case 44: 
+      result = Disco.lambda27();
+      return result;
+    case 46: 
+      result = Disco.lambda28();
+      return result;
+    case 47: 
+      result = Disco.lambda29();
+      return result;
+    case 48: 
+      result = Disco.lambda30();
+      return result;
+    case 49: 
+      result = Disco.lambda31();
+      return result;
+    case 50: 
+      result = Disco.lambda32();
+      return result;
+    case 51: 
+      result = Disco.lambda33();
+      return result;
+    case 52: 
+      result = Disco.lambda34();
+      return result;
+    case 53: 
+      result = Disco.lambda35();
+      return result;
+    case 55: 
+      result = Disco.lambda36();
+      return result;
+    case 56: 
+      result = Disco.lambda37();
+      return result;
+    case 57: 
+      result = Disco.lambda38();
+      return result;
+    case 58: 
+      result = Disco.lambda39();
+      return result;
+    case 59: 
+      result = this.$main.ButtonPlay$Click();
+      return result;
+    }
+  }
+  
+  /**
+   * Two-argument calls. Only the first argument is type-checked; the second is passed through
+   * unchanged.
+   */
+  public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable
+  {
+    Object result;
+    switch (method.selector)
+    {
+    default: 
+      result = super.apply2(method, arg1, arg2);
+      return result;
+    case 3: 
+      Disco disco1 = this.$main;
+      Symbol symbol1;
+      try
+      {
+        symbol1 = (Symbol)arg1;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "add-to-form-environment", 1, arg1);
+      }
+      disco1.addToFormEnvironment(symbol1, arg2);
+      result = Values.empty;
+      return result;
+    // Two-argument form of selector 4. The extra argument goes to lookupInFormEnvironment
+    // alongside the symbol.
+    case 4: 
+      Disco disco2 = this.$main;
+      Symbol symbol2;
+      try
+      {
+        symbol2 = (Symbol)arg1;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
+      }
+      result = disco2.lookupInFormEnvironment(symbol2, arg2);
+      return result;
+    case 7: 
+      Disco disco3 = this.$main;
+      Symbol symbol3;
+      try
+      {
+        symbol3 = (Symbol)arg1;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
+      }
+      disco3.addToGlobalVarEnvironment(symbol3, arg2);
+      result = Values.empty;
+      return result;
+    case 8: 
+      this.$main.addToEvents(arg1, arg2);
+      result = Values.empty;
+      return result;
+    case 10: 
+      this.$main.addToGlobalVars(arg1, arg2);
+      result = Values.empty;
+      return result;
+    case 15: 
+      result = this.$main.lookupHandler(arg1, arg2);
+      return result;
+    }
+  }
+  
+  /**
+   * Four-argument calls. Selector 9 passes all four values through unchecked. Selector 14 casts
+   * each one in turn.
+   */
+  public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable
+  {
+    Object result;
+    switch (method.selector)
+    {
+    default: 
+      result = super.apply4(method, arg1, arg2, arg3, arg4);
+      return result;
+    case 9: 
+      this.$main.addToComponents(arg1, arg2, arg3, arg4);
+      result = Values.empty;
+      return result;
+    case 14: 
+      Disco disco = this.$main;
+      Component component;
+      // The casts run in argument order, so the first wrong argument is the one reported, with its
+      // own position number.
+      try
+      {
+        component = (Component)arg1;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "dispatchEvent", 1, arg1);
+      }
+      String componentName;
+      try
+      {
+        componentName = (String)arg2;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "dispatchEvent", 2, arg2);
+      }
+      String eventName;
+      try
+      {
+        eventName = (String)arg3;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "dispatchEvent", 3, arg3);
+      }
+      Object[] eventArgs;
+      try
+      {
+        // The fourth argument must be a Java Object array, not a Scheme list.
+        eventArgs = (Object[])arg4;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "dispatchEvent", 4, arg4);
+      }
+      result = Boolean.valueOf(disco.dispatchEvent(component, componentName, eventName, eventArgs));
+      return result;
+    }
+  }
+}
