@@ -38,6 +38,7 @@ public class GenreScreenTest {
             { "Pop", 32, "1.FM-AMERICA'S BEST BALLADS", 3, "181.FM-POWER 181", "http://icyrelay.181.fm/181-power_128k.mp3" },
             { "Rock", 46, "1.FM-ROCK CLASSICS", 3, "1000 ROCK HITS", "http://stream.laut.fm/1000rockhits" },
             { "Disco", 34, "1.FM-ABSOLUTE 70'S POP", 3, "181.FM-LITE 80'S", "http://listen.181fm.com/181-lite80s_128k.mp3" },
+            { "Jazz", 23, "1.FM-BY SMOOTH JAZZ", 3, "101 SMOOTH JAZZ", "http://listen.radionomy.com/101smoothjazz" },
         });
     }
 
