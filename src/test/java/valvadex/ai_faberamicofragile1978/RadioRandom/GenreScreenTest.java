@@ -39,6 +39,7 @@ public class GenreScreenTest {
             { "Rock", 46, "1.FM-ROCK CLASSICS", 3, "1000 ROCK HITS", "http://stream.laut.fm/1000rockhits" },
             { "Disco", 34, "1.FM-ABSOLUTE 70'S POP", 3, "181.FM-LITE 80'S", "http://listen.181fm.com/181-lite80s_128k.mp3" },
             { "Jazz", 23, "1.FM-BY SMOOTH JAZZ", 3, "101 SMOOTH JAZZ", "http://listen.radionomy.com/101smoothjazz" },
+            { "Love", 18, "1.FM-LOVE CLASSICS", 3, "181.FM-THE HEART", "http://icyrelay.181.fm/181-heart_128k.mp3" },
         });
     }
 
