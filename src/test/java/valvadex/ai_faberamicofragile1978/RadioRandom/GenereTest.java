@@ -26,7 +26,7 @@ public class GenereTest {
 
         StartApp.find(genere.getWindow().getDecorView(), "Jazz").performClick();
 
-        assertEquals(Genere.class.getPackage().getName() + ".Jazz", shadowOf(genere).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(Jazz.class.getName(), shadowOf(genere).getNextStartedActivity().getComponent().getClassName());
         assertTrue(genere.isFinishing());
     }
 }

@@ -40,6 +40,7 @@ public class GenreScreenTest {
             { "Disco", 34, "1.FM-ABSOLUTE 70'S POP", 3, "181.FM-LITE 80'S", "http://listen.181fm.com/181-lite80s_128k.mp3" },
             { "Jazz", 23, "1.FM-BY SMOOTH JAZZ", 3, "101 SMOOTH JAZZ", "http://listen.radionomy.com/101smoothjazz" },
             { "Love", 18, "1.FM-LOVE CLASSICS", 3, "181.FM-THE HEART", "http://icyrelay.181.fm/181-heart_128k.mp3" },
+            { "Metal", 20, "100 % HARD ROCK", 3, "181.FM-THE ROCK", "http://icyrelay.181.fm/181-hardrock_128k.mp3" },
         });
     }
 
