@@ -24,16 +24,10 @@ public class ModuleMethod extends Procedure {
   @Override public Object apply3(Object a, Object b, Object c) throws Throwable { return module.apply3(this, a, b, c); }
   @Override public Object apply4(Object a, Object b, Object c, Object d) throws Throwable { return module.apply4(this, a, b, c, d); }
 
+  /** Up to four arguments go to the module's fixed-count forms, more to its applyN. */
   @Override
   public Object applyN(Object[] args) throws Throwable {
-    switch (args.length) {
-      case 0: return apply0();
-      case 1: return apply1(args[0]);
-      case 2: return apply2(args[0], args[1]);
-      case 3: return apply3(args[0], args[1], args[2]);
-      case 4: return apply4(args[0], args[1], args[2], args[3]);
-      default: return module.applyN(this, args);
-    }
+    return args.length > 4 ? module.applyN(this, args) : super.applyN(args);
   }
 
   @Override

@@ -101,6 +101,8 @@ public class GenreScreenTest {
         view("ButtonPlay").performClick();
         assertFalse(player().isPlaying());
         assertEquals("PLAY", text("ButtonPlay"));
+        // The other button on Click, GENERE, does not take ButtonPlay's clicks.
+        assertFalse(screen.isFinishing());
     }
 
     @Test
@@ -130,6 +132,7 @@ public class GenreScreenTest {
 
         AlertDialog alert = (AlertDialog) ShadowAlertDialog.getLatestDialog();
         assertTrue(alert.isShowing());
+        assertEquals("Player", shadowOf(alert).getTitle().toString());
         assertTrue(shadowOf(alert).getMessage().toString().contains(link));
         assertFalse(player().isPlaying());
         assertFalse(screen.isFinishing());

@@ -4,6 +4,7 @@ package com.google.appinventor.components.runtime;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 public abstract class AndroidViewComponent implements Component {
   protected final Form form;
@@ -11,6 +12,12 @@ public abstract class AndroidViewComponent implements Component {
   protected AndroidViewComponent(ComponentContainer container) { form = container.$form(); }
 
   public abstract View getView();
+
+  /** Puts the view in a container's layout, sized to its content until Width or Height says otherwise. */
+  void addTo(LinearLayout layout) {
+    layout.addView(getView(), new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
+        ViewGroup.LayoutParams.WRAP_CONTENT));
+  }
 
   @Override
   public HandlesEventDispatching getDispatchDelegate() { return form; }
