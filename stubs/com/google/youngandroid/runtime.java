@@ -91,7 +91,11 @@ public class runtime extends ModuleBody implements Runnable {
     throw new YailRuntimeError(String.valueOf(message), String.valueOf(errorType));
   }
 
-  public static String getDisplayRepresentation(Object value) { return String.valueOf(value); }
+  /** As YAIL shows a value: an inexact whole number without its ".0", as 50 for 50.0. */
+  public static String getDisplayRepresentation(Object value) {
+    if (value instanceof DFloNum && ((DFloNum) value).doubleValue() % 1 == 0) return Long.toString(((DFloNum) value).longValue());
+    return String.valueOf(value);
+  }
 
   /**
    * Turns a Java value from a component into a YAIL one: numbers become Kawa numbers, and a boolean

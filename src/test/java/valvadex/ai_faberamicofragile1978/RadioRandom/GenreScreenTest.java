@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.content.pm.ApplicationInfo;
 import android.media.MediaPlayer;
 import android.os.Looper;
 import android.view.View;
@@ -25,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.ParameterizedRobolectricTestRunner;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
@@ -51,6 +53,7 @@ public class GenreScreenTest {
     private final int place;
     private final String name;
     private final String link;
+    private ActivityController<? extends Form> controller;
     private Form screen;
 
     public GenreScreenTest(String screenName, int stations, String firstName, int place, String name, String link) {
@@ -66,7 +69,8 @@ public class GenreScreenTest {
     public void open() throws Exception {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60000, 0));
         Class<? extends Form> type = Class.forName(Genere.class.getPackage().getName() + "." + screenName).asSubclass(Form.class);
-        screen = Robolectric.buildActivity(type).setup().get();
+        controller = Robolectric.buildActivity(type).setup();
+        screen = controller.get();
         idle();
     }
 
@@ -90,6 +94,33 @@ public class GenreScreenTest {
         assertEquals(DataSource.toDataSource(link), shadowOf(player()).getDataSource());
         assertEquals(name, text("StationName"));
         assertEquals("STOP", text("ButtonPlay"));
+        // The links are http: the app must be allowed cleartext traffic to open them.
+        assertTrue((screen.getApplicationInfo().flags & ApplicationInfo.FLAG_USES_CLEARTEXT_TRAFFIC) != 0);
+    }
+
+    @Test
+    public void aStreamThatFailsWhilePlayingLetsTheNextStationPlay() throws Exception {
+        view("ButtonPlay").performClick();
+        // As on a device, a call that the player's state doesn't allow throws.
+        shadowOf(player()).setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.ASSERT);
+        shadowOf(player()).invokeErrorListener(MediaPlayer.MEDIA_ERROR_SERVER_DIED, 0);
+
+        pick(place);
+
+        assertEquals(null, ShadowAlertDialog.getLatestDialog());
+        assertTrue(player().isPlaying());
+        assertEquals(DataSource.toDataSource(link), shadowOf(player()).getDataSource());
+    }
+
+    @Test
+    public void aScreenBackInFrontRunsItsOwnBlocks() throws Exception {
+        Robolectric.buildActivity(Genere.class).setup();
+        controller.pause().resume();
+
+        pick(place);
+
+        assertTrue(player().isPlaying());
+        assertEquals(name, text("StationName"));
     }
 
     @Test
@@ -114,14 +145,24 @@ public class GenreScreenTest {
 
         assertEquals(0.375f, shadowOf(player()).getLeftVolume(), 1e-6);
         assertEquals("VOLUME37.5", text("LabelVolume"));
+
+        slider.setProgress(1000);
+        shadowOf(slider).getOnSeekBarChangeListener().onProgressChanged(slider, 1000, true);
+        assertEquals(1f, shadowOf(player()).getLeftVolume(), 1e-6);
+        assertEquals("VOLUME100", text("LabelVolume"));
     }
 
     @Test
     public void genereButtonGoesBackToGenere() throws Exception {
+        view("ButtonPlay").performClick();
+        MediaPlayer playing = player();
         view("ButtonGenere").performClick();
 
         assertEquals(Genere.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
         assertTrue(screen.isFinishing());
+        // The screen that closes takes its stream with it.
+        controller.pause().stop().destroy();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(playing).getState());
     }
 
     @Test

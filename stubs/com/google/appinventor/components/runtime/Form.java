@@ -11,6 +11,8 @@ import android.widget.LinearLayout;
 import com.google.youngandroid.runtime;
 import java.io.IOException;
 import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.List;
 
 public abstract class Form extends AppInventorCompatActivity
     implements Component, ComponentContainer, HandlesEventDispatching {
@@ -25,6 +27,8 @@ public abstract class Form extends AppInventorCompatActivity
   private String openScreenAnimation;
   private String closeScreenAnimation;
   private boolean showListsAsJson;
+  /** What the components ask to have done when the screen is destroyed. */
+  private final List<Runnable> onDestroy = new ArrayList<>();
 
   public static Form getActiveForm() { return activeForm; }
 
@@ -39,6 +43,21 @@ public abstract class Form extends AppInventorCompatActivity
     $define();
     EventDispatcher.dispatchEvent(this, "Initialize");
   }
+
+  /** The screen in front is the one whose blocks run. */
+  @Override
+  protected void onResume() {
+    super.onResume();
+    activeForm = this;
+  }
+
+  @Override
+  protected void onDestroy() {
+    for (Runnable release : onDestroy) release.run();
+    super.onDestroy();
+  }
+
+  void registerForOnDestroy(Runnable release) { onDestroy.add(release); }
 
   /** Builds the screen's components; each screen defines its own. */
   public abstract void $define();

@@ -13,7 +13,18 @@ public class Player implements Component {
   /** True while the player holds a prepared source that Start can play. */
   private boolean prepared;
 
-  public Player(ComponentContainer container) { form = container.$form(); }
+  public Player(ComponentContainer container) {
+    form = container.$form();
+    // A stream that fails while playing leaves the player in its error state, with nothing prepared.
+    player.setOnErrorListener((failed, what, extra) -> {
+      prepared = false;
+      return true;
+    });
+    form.registerForOnDestroy(() -> {
+      prepared = false;
+      player.release();
+    });
+  }
 
   @Override
   public HandlesEventDispatching getDispatchDelegate() { return form; }
