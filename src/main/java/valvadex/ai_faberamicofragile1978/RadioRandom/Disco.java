@@ -1100,7 +1100,7 @@ public class Disco extends Form implements Runnable {
    /**
     * Opens the screen named by screenName, then closes the current one; the open request comes
     * first. A Package argument is treated as an unbound variable: the Unbound Variable error is
-    * signalled, and its result is what gets passed on.
+    * signalled, and no screen is opened.
     */
    static Object lambda5(Object screenName) throws Throwable {
       Object target = screenName;

@@ -1192,7 +1192,7 @@ public class Metal extends Form implements Runnable {
   }
 
   /**
-   * REPL twin of togglePlayBody; any change must be made to both.
+   * Twin of togglePlayBody, the copy the app runs; any change must be made to both.
    */
   static Object togglePlayAltBody() throws Throwable
   {
@@ -1795,7 +1795,7 @@ public class Metal extends Form implements Runnable {
             Object componentType = lists.cadr.apply1(componentInfo);
             Object containerName = lists.car.apply1(componentInfo);
             // Top-level components name the form as their container. That lookup only works
-            // because the form was bound under its own name at 1557.
+            // because the form was bound under its own name above.
             Object componentContainer = lookupInFormEnvironment((Symbol) containerName);
             // Builds the class named by the type string, with the container object as the
             // constructor argument, e.g. a Label whose container is HorizontalArrangement1.
