@@ -20,10 +20,7 @@ public class Player implements Component {
       prepared = false;
       return true;
     });
-    form.registerForOnDestroy(() -> {
-      prepared = false;
-      player.release();
-    });
+    form.registerForOnDestroy(player::release);
   }
 
   @Override
