@@ -229,7 +229,7 @@ public class Pop$frame extends ModuleBody
       result = Pop.stationNamesValue();
       return result;
     case 22: 
-      result = Pop.goToScreenAlt$Mnwith$Mnstart$Mnvalue();
+      result = Pop.goToScreenValue();
       return result;
     case 23: 
       result = Pop.currentStationLinkValue();
@@ -241,7 +241,7 @@ public class Pop$frame extends ModuleBody
       result = Pop.playSpinnerAlt();
       return result;
     case 26: 
-      result = Pop.playSpinner$Mnwith$Mnstart$Mnvalue();
+      result = Pop.playSpinnerValue();
       return result;
     case 27: 
       result = Pop.play();
@@ -250,7 +250,7 @@ public class Pop$frame extends ModuleBody
       result = Pop.playAlt();
       return result;
     case 29: 
-      result = Pop.playProcedure$Mnwith$Mnstart$Mnvalue();
+      result = Pop.playProcedureValue();
       return result;
     case 30: 
       result = Pop.setupForm();

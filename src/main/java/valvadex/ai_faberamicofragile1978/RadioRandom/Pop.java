@@ -268,14 +268,14 @@ public class Pop extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // HorizontalArrangement1 must be queued above this line so it exists when Label1 is
             // created inside it.
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, labelClassNameRepl3,
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, label1ClassNameRepl,
                     label1Symbol, label1InitProc), $result);
         } else {
-            addToComponents(horizontalArrangement1Symbol, labelClassName3, label1Symbol, label1InitAltProc);
+            addToComponents(horizontalArrangement1Symbol, label1ClassName, label1Symbol, label1InitAltProc);
         }
         HorizontalArrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(popSymbol, horizontalArrangement2ClassNameRepl4,
+            Values.writeValues(runtime.addComponentWithinRepl(popSymbol, horizontalArrangement2ClassNameRepl,
                     horizontalArrangement2Symbol, horizontalArrangement2InitProc), $result);
         } else {
             addToComponents(popSymbol, horizontalArrangement2ClassName, horizontalArrangement2Symbol,
@@ -285,10 +285,10 @@ public class Pop extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // ButtonGenere and, further down, HorizontalArrangement5 both sit inside
             // HorizontalArrangement2.
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, buttonClassNameRepl2,
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, buttonGenereClassNameRepl,
                     buttonGenereSymbol, buttonGenereInitProc), $result);
         } else {
-            addToComponents(horizontalArrangement2Symbol, buttonClassName2, buttonGenereSymbol,
+            addToComponents(horizontalArrangement2Symbol, buttonGenereClassName, buttonGenereSymbol,
                     buttonGenereInitAltProc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -305,10 +305,10 @@ public class Pop extends Form implements Runnable {
         HorizontalArrangement5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol,
-                    horizontalArrangement5ClassNameRepl3, horizontalArrangement5Symbol, horizontalArrangement5InitProc),
+                    horizontalArrangement5ClassNameRepl, horizontalArrangement5Symbol, horizontalArrangement5InitProc),
                     $result);
         } else {
-            addToComponents(horizontalArrangement2Symbol, horizontalArrangementClassName3,
+            addToComponents(horizontalArrangement2Symbol, horizontalArrangement5ClassName,
                     horizontalArrangement5Symbol, horizontalArrangement5InitAltProc);
         }
         Spinner1 = null;
@@ -333,17 +333,17 @@ public class Pop extends Form implements Runnable {
         }
         StationName = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(popSymbol, labelClassNameRepl2, stationNameSymbol,
+            Values.writeValues(runtime.addComponentWithinRepl(popSymbol, stationNameClassNameRepl, stationNameSymbol,
                     stationNameInitProc), $result);
         } else {
-            addToComponents(popSymbol, labelClassName2, stationNameSymbol, stationNameInitAltProc);
+            addToComponents(popSymbol, stationNameClassName, stationNameSymbol, stationNameInitAltProc);
         }
         HorizontalArrangement4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(popSymbol, horizontalArrangement4ClassNameRepl2,
+            Values.writeValues(runtime.addComponentWithinRepl(popSymbol, horizontalArrangement4ClassNameRepl,
                     horizontalArrangement4Symbol, horizontalArrangement4InitProc), $result);
         } else {
-            addToComponents(popSymbol, horizontalArrangementClassName2, horizontalArrangement4Symbol,
+            addToComponents(popSymbol, horizontalArrangement4ClassName, horizontalArrangement4Symbol,
                     horizontalArrangement4InitAltProc);
         }
         HorizontalArrangement3 = null;
@@ -351,7 +351,7 @@ public class Pop extends Form implements Runnable {
             Values.writeValues(runtime.addComponentWithinRepl(popSymbol, horizontalArrangement3ClassNameRepl,
                     horizontalArrangement3Symbol, horizontalArrangement3InitProc), $result);
         } else {
-            addToComponents(popSymbol, horizontalArrangementClassName, horizontalArrangement3Symbol,
+            addToComponents(popSymbol, horizontalArrangement3ClassName, horizontalArrangement3Symbol,
                     horizontalArrangement3InitAltProc);
         }
         Slider1 = null;
@@ -374,17 +374,17 @@ public class Pop extends Form implements Runnable {
         }
         LabelVolume = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(popSymbol, labelClassNameRepl, labelVolumeSymbol,
+            Values.writeValues(runtime.addComponentWithinRepl(popSymbol, labelVolumeClassNameRepl, labelVolumeSymbol,
                     labelVolumeInitProc), $result);
         } else {
-            addToComponents(popSymbol, labelClassName, labelVolumeSymbol, labelVolumeInitAltProc);
+            addToComponents(popSymbol, labelVolumeClassName, labelVolumeSymbol, labelVolumeInitAltProc);
         }
         ButtonPlay = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(popSymbol, buttonClassNameRepl, buttonPlaySymbol,
+            Values.writeValues(runtime.addComponentWithinRepl(popSymbol, buttonPlayClassNameRepl, buttonPlaySymbol,
                     buttonPlayInitProc), $result);
         } else {
-            addToComponents(popSymbol, buttonClassName, buttonPlaySymbol, buttonPlayInitAltProc);
+            addToComponents(popSymbol, buttonPlayClassName, buttonPlaySymbol, buttonPlayInitAltProc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(buttonPlayClickSymbol, ButtonPlay$Click);
@@ -792,10 +792,10 @@ public class Pop extends Form implements Runnable {
                     this.callInitialize(componentObject);
                 }
             }
-            catch (YailRuntimeError axe) {
+            catch (YailRuntimeError exception) {
                 // Only a YailRuntimeError is reported here, and setup stops at the failing step.
                 // Any other throwable reaches the outer catch and is rethrown unchanged.
-                this.processException(axe);
+                this.processException(exception);
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);
@@ -864,12 +864,12 @@ public class Pop extends Form implements Runnable {
     static final FString playerClassName;
     static final FString playerClassNameRepl;
     static final SimpleSymbol buttonPlayClickSymbol;
-    static final FString buttonClassName;
+    static final FString buttonPlayClassName;
     static final IntNum playButtonSize;
-    static final FString buttonClassNameRepl;
-    static final FString labelClassName;
+    static final FString buttonPlayClassNameRepl;
+    static final FString labelVolumeClassName;
     static final IntNum volumeLabelTextColor;
-    static final FString labelClassNameRepl;
+    static final FString labelVolumeClassNameRepl;
     static final SimpleSymbol positionChangedSymbol;
     static final SimpleSymbol slider1PositionChangedSymbol;
     static final SimpleSymbol textTypeSymbol;
@@ -887,49 +887,49 @@ public class Pop extends Form implements Runnable {
     static final IntNum slider1ColorRight;
     static final SimpleSymbol colorRightSymbol;
     static final FString sliderClassNameRepl;
-    static final FString horizontalArrangementClassName;
+    static final FString horizontalArrangement3ClassName;
     static final IntNum horizontalArrangement3Color;
     static final SimpleSymbol horizontalArrangement3Symbol;
     static final FString horizontalArrangement3ClassNameRepl;
-    static final FString horizontalArrangementClassName2;
+    static final FString horizontalArrangement4ClassName;
     static final IntNum horizontalArrangement4Height;
     static final IntNum horizontalArrangement4Color;
     static final SimpleSymbol horizontalArrangement4Symbol;
-    static final FString horizontalArrangement4ClassNameRepl2;
-    static final FString labelClassName2;
+    static final FString horizontalArrangement4ClassNameRepl;
+    static final FString stationNameClassName;
     static final SimpleSymbol visibleSymbol;
     static final IntNum stationNameTextColor;
     static final IntNum stationNameFontSize;
-    static final FString labelClassNameRepl2;
+    static final FString stationNameClassNameRepl;
     static final SimpleSymbol afterSelectingSymbol;
     static final SimpleSymbol spinner1AfterSelectingSymbol;
     static final FString spinnerClassName;
     static final IntNum spinnerWidth;
     static final FString spinnerClassNameRepl;
-    static final FString horizontalArrangementClassName3;
+    static final FString horizontalArrangement5ClassName;
     static final IntNum horizontalArrangement5Width;
     static final IntNum horizontalArrangement5Height;
     static final IntNum horizontalArrangement5Color;
     static final SimpleSymbol horizontalArrangement5Symbol;
-    static final FString horizontalArrangement5ClassNameRepl3;
+    static final FString horizontalArrangement5ClassNameRepl;
     static final SimpleSymbol clickSymbol;
     static final SimpleSymbol buttonGenereClickSymbol;
-    static final FString buttonClassName2;
+    static final FString buttonGenereClassName;
     static final IntNum buttonGenereTextColor;
     static final SimpleSymbol imageSymbol;
     static final IntNum buttonGenereSize;
     static final IntNum buttonGenereFontSize;
     static final IntNum buttonGenereBackgroundColor;
     static final SimpleSymbol buttonGenereSymbol;
-    static final FString buttonClassNameRepl2;
+    static final FString buttonGenereClassNameRepl;
     static final FString horizontalArrangement2ClassName;
     static final IntNum horizontalArrangement2Width;
     static final IntNum horizontalArrangement2Height;
     static final IntNum horizontalArrangement2Color;
     static final SimpleSymbol alignVerticalSymbol;
     static final SimpleSymbol horizontalArrangement2Symbol;
-    static final FString horizontalArrangement2ClassNameRepl4;
-    static final FString labelClassName3;
+    static final FString horizontalArrangement2ClassNameRepl;
+    static final FString label1ClassName;
     static final IntNum label1TextColor;
     static final SimpleSymbol textColorSymbol;
     static final SimpleSymbol textAlignmentSymbol;
@@ -942,7 +942,7 @@ public class Pop extends Form implements Runnable {
     static final SimpleSymbol fontItalicSymbol;
     static final SimpleSymbol fontBoldSymbol;
     static final SimpleSymbol label1Symbol;
-    static final FString labelClassNameRepl3;
+    static final FString label1ClassNameRepl;
     static final FString horizontalArrangement1ClassName;
     static final IntNum fillParentValue;
     static final IntNum horizontalArrangement1Height;
@@ -1039,17 +1039,17 @@ public class Pop extends Form implements Runnable {
             playerClassName = new FString("com.google.appinventor.components.runtime.Player");
             playerClassNameRepl = new FString("com.google.appinventor.components.runtime.Player");
             buttonPlayClickSymbol = (SimpleSymbol) new SimpleSymbol("ButtonPlay$Click").readResolve();
-            buttonClassName = new FString("com.google.appinventor.components.runtime.Button");
+            buttonPlayClassName = new FString("com.google.appinventor.components.runtime.Button");
             playButtonSize = IntNum.make(70);
-            buttonClassNameRepl = new FString("com.google.appinventor.components.runtime.Button");
-            labelClassName = new FString("com.google.appinventor.components.runtime.Label");
+            buttonPlayClassNameRepl = new FString("com.google.appinventor.components.runtime.Button");
+            labelVolumeClassName = new FString("com.google.appinventor.components.runtime.Label");
             int[] volumeLabelColorWords = new int[2];
             volumeLabelColorWords[0] = -16776961;
             // IntNum.make with a two-word array and a zero high word reads the low word as
             // unsigned bits, so the value comes out positive rather than negative. The other
             // colour constants built from arrays follow the same pattern.
             volumeLabelTextColor = IntNum.make(volumeLabelColorWords);
-            labelClassNameRepl = new FString("com.google.appinventor.components.runtime.Label");
+            labelVolumeClassNameRepl = new FString("com.google.appinventor.components.runtime.Label");
             positionChangedSymbol = (SimpleSymbol) new SimpleSymbol("PositionChanged").readResolve();
             slider1PositionChangedSymbol = (SimpleSymbol) new SimpleSymbol("Slider1$PositionChanged").readResolve();
             textTypeSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
@@ -1072,36 +1072,36 @@ public class Pop extends Form implements Runnable {
             slider1ColorRight = IntNum.make(slider1ColorWords);
             colorRightSymbol = (SimpleSymbol) new SimpleSymbol("ColorRight").readResolve();
             sliderClassNameRepl = new FString("com.google.appinventor.components.runtime.Slider");
-            horizontalArrangementClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement3ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             horizontalArrangement3Color = IntNum.make(16777215);
             horizontalArrangement3Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
             horizontalArrangement3ClassNameRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            horizontalArrangementClassName2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement4ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             horizontalArrangement4Height = IntNum.make(120);
             horizontalArrangement4Color = IntNum.make(16777215);
             horizontalArrangement4Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement4").readResolve();
-            horizontalArrangement4ClassNameRepl2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            labelClassName2 = new FString("com.google.appinventor.components.runtime.Label");
+            horizontalArrangement4ClassNameRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            stationNameClassName = new FString("com.google.appinventor.components.runtime.Label");
             visibleSymbol = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
             int[] stationNameColorWords = new int[2];
             stationNameColorWords[0] = -16776961;
             stationNameTextColor = IntNum.make(stationNameColorWords);
             stationNameFontSize = IntNum.make(20);
-            labelClassNameRepl2 = new FString("com.google.appinventor.components.runtime.Label");
+            stationNameClassNameRepl = new FString("com.google.appinventor.components.runtime.Label");
             afterSelectingSymbol = (SimpleSymbol) new SimpleSymbol("AfterSelecting").readResolve();
             spinner1AfterSelectingSymbol = (SimpleSymbol) new SimpleSymbol("Spinner1$AfterSelecting").readResolve();
             spinnerClassName = new FString("com.google.appinventor.components.runtime.Spinner");
             spinnerWidth = IntNum.make(268);
             spinnerClassNameRepl = new FString("com.google.appinventor.components.runtime.Spinner");
-            horizontalArrangementClassName3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement5ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             horizontalArrangement5Width = IntNum.make(270);
             horizontalArrangement5Height = IntNum.make(40);
             horizontalArrangement5Color = IntNum.make(16777215);
             horizontalArrangement5Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement5").readResolve();
-            horizontalArrangement5ClassNameRepl3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement5ClassNameRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             clickSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             buttonGenereClickSymbol = (SimpleSymbol) new SimpleSymbol("ButtonGenere$Click").readResolve();
-            buttonClassName2 = new FString("com.google.appinventor.components.runtime.Button");
+            buttonGenereClassName = new FString("com.google.appinventor.components.runtime.Button");
             int[] buttonGenereColorWords = new int[2];
             buttonGenereColorWords[0] = -16777216;
             buttonGenereTextColor = IntNum.make(buttonGenereColorWords);
@@ -1110,15 +1110,15 @@ public class Pop extends Form implements Runnable {
             buttonGenereFontSize = IntNum.make(7);
             buttonGenereBackgroundColor = IntNum.make(16777215);
             buttonGenereSymbol = (SimpleSymbol) new SimpleSymbol("ButtonGenere").readResolve();
-            buttonClassNameRepl2 = new FString("com.google.appinventor.components.runtime.Button");
+            buttonGenereClassNameRepl = new FString("com.google.appinventor.components.runtime.Button");
             horizontalArrangement2ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             horizontalArrangement2Width = IntNum.make(315);
             horizontalArrangement2Height = IntNum.make(130);
             horizontalArrangement2Color = IntNum.make(16777215);
             alignVerticalSymbol = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
             horizontalArrangement2Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
-            horizontalArrangement2ClassNameRepl4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            labelClassName3 = new FString("com.google.appinventor.components.runtime.Label");
+            horizontalArrangement2ClassNameRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            label1ClassName = new FString("com.google.appinventor.components.runtime.Label");
             int[] label1ColorWords = new int[2];
             label1ColorWords[0] = -16776961;
             label1TextColor = IntNum.make(label1ColorWords);
@@ -1133,7 +1133,7 @@ public class Pop extends Form implements Runnable {
             fontItalicSymbol = (SimpleSymbol) new SimpleSymbol("FontItalic").readResolve();
             fontBoldSymbol = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
             label1Symbol = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-            labelClassNameRepl3 = new FString("com.google.appinventor.components.runtime.Label");
+            label1ClassNameRepl = new FString("com.google.appinventor.components.runtime.Label");
             horizontalArrangement1ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             fillParentValue = IntNum.make(-2);
             horizontalArrangement1Height = IntNum.make(90);
@@ -1519,7 +1519,7 @@ public class Pop extends Form implements Runnable {
     /**
      * Returns the procedure itself, not a call result, so the global holds a callable value.
      */
-    static Procedure goToScreenAlt$Mnwith$Mnstart$Mnvalue() {
+    static Procedure goToScreenValue() {
         return goToScreenAltProc;
     }
 
@@ -1539,7 +1539,7 @@ public class Pop extends Form implements Runnable {
     /**
      * Returns the procedure itself, not a call result, so the global holds a callable value.
      */
-    static Procedure playSpinner$Mnwith$Mnstart$Mnvalue() {
+    static Procedure playSpinnerValue() {
         return playSpinnerAltProc;
     }
 
@@ -1611,12 +1611,12 @@ public class Pop extends Form implements Runnable {
     /**
      * Returns the procedure itself, not a call result, so the global holds a callable value.
      */
-    static Procedure playProcedure$Mnwith$Mnstart$Mnvalue() {
+    static Procedure playProcedureValue() {
         return playAltProc;
     }
 
     /**
-     * Same toggle as play; this copy is reached through playProcedure$Mnwith$Mnstart$Mnvalue.
+     * Same toggle as play; this copy is reached through playProcedureValue.
      */
     static Object playAlt() throws Throwable {
         Object result;
