@@ -99,10 +99,10 @@ public class Rock$frame extends ModuleBody
       return result;
     case 20: 
       // Static helpers on Rock, so this case runs even before $main is set.
-      result = Rock.lambda5(arg);
+      result = Rock.goToScreen(arg);
       return result;
     case 21: 
-      result = Rock.lambda7(arg);
+      result = Rock.goToScreenAlt(arg);
       return result;
     case 45: 
       result = this.$main.Spinner1$AfterSelecting(arg);
@@ -126,7 +126,7 @@ public class Rock$frame extends ModuleBody
       result = super.apply0(method);
       return result;
     case 16: 
-      result = Rock.lambda2();
+      result = Rock.nullValue();
       return result;
     case 17: 
       // Runs Rock's $define on the bound instance and returns no value.
@@ -134,115 +134,115 @@ public class Rock$frame extends ModuleBody
       result = Values.empty;
       return result;
     case 18: 
-      result = Rock.lambda3();
+      result = Rock.stationLinksValue();
       return result;
     case 19: 
-      result = Rock.lambda4();
+      result = Rock.stationNamesValue();
       return result;
     case 22: 
-      result = Rock.lambda6();
+      result = Rock.goToScreenValue();
       return result;
     case 23: 
-      result = Rock.lambda8();
+      result = Rock.currentStationLinkValue();
       return result;
     case 24: 
-      result = Rock.lambda9();
+      result = Rock.playSpinner();
       return result;
     case 25: 
-      result = Rock.lambda11();
+      result = Rock.playSpinnerAlt();
       return result;
     case 26: 
-      result = Rock.lambda10();
+      result = Rock.playSpinnerValue();
       return result;
     case 27: 
-      result = Rock.lambda12();
+      result = Rock.play();
       return result;
     case 28: 
-      result = Rock.lambda14();
+      result = Rock.playAlt();
       return result;
     case 29: 
-      result = Rock.lambda13();
+      result = Rock.playProcedureValue();
       return result;
     case 30: 
-      result = Rock.lambda15();
+      result = Rock.setupForm();
       return result;
     case 31: 
       result = this.$main.Rock$Initialize();
       return result;
     case 32: 
-      result = Rock.lambda16();
+      result = Rock.initHorizontalArrangement1();
       return result;
     case 33: 
-      result = Rock.lambda17();
+      result = Rock.initHorizontalArrangement1Alt();
       return result;
     case 34: 
-      result = Rock.lambda18();
+      result = Rock.initLabel1();
       return result;
     case 35: 
-      result = Rock.lambda19();
+      result = Rock.initLabel1Alt();
       return result;
     case 36: 
-      result = Rock.lambda20();
+      result = Rock.initHorizontalArrangement2();
       return result;
     case 37: 
-      result = Rock.lambda21();
+      result = Rock.initHorizontalArrangement2Alt();
       return result;
     case 38: 
-      result = Rock.lambda22();
+      result = Rock.initButtonGenere();
       return result;
     case 39: 
-      result = Rock.lambda23();
+      result = Rock.initButtonGenereAlt();
       return result;
     case 40: 
       result = this.$main.ButtonGenere$Click();
       return result;
     case 41: 
-      result = Rock.lambda24();
+      result = Rock.initHorizontalArrangement5();
       return result;
     case 42: 
-      result = Rock.lambda25();
+      result = Rock.initHorizontalArrangement5Alt();
       return result;
     case 43: 
-      result = Rock.lambda26();
+      result = Rock.initSpinner1();
       return result;
     case 44: 
-      result = Rock.lambda27();
+      result = Rock.initSpinner1Alt();
       return result;
     case 46: 
-      result = Rock.lambda28();
+      result = Rock.initStationName();
       return result;
     case 47: 
-      result = Rock.lambda29();
+      result = Rock.initStationNameAlt();
       return result;
     case 48: 
-      result = Rock.lambda30();
+      result = Rock.initHorizontalArrangement4();
       return result;
     case 49: 
-      result = Rock.lambda31();
+      result = Rock.initHorizontalArrangement4Alt();
       return result;
     case 50: 
-      result = Rock.lambda32();
+      result = Rock.initHorizontalArrangement3();
       return result;
     case 51: 
-      result = Rock.lambda33();
+      result = Rock.initHorizontalArrangement3Alt();
       return result;
     case 52: 
-      result = Rock.lambda34();
+      result = Rock.initSlider1();
       return result;
     case 53: 
-      result = Rock.lambda35();
+      result = Rock.initSlider1Alt();
       return result;
     case 55: 
-      result = Rock.lambda36();
+      result = Rock.initLabelVolume();
       return result;
     case 56: 
-      result = Rock.lambda37();
+      result = Rock.initLabelVolumeAlt();
       return result;
     case 57: 
-      result = Rock.lambda38();
+      result = Rock.initButtonPlay();
       return result;
     case 58: 
-      result = Rock.lambda39();
+      result = Rock.initButtonPlayAlt();
       return result;
     case 59: 
       result = this.$main.ButtonPlay$Click();

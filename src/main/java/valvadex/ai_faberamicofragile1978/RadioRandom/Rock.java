@@ -62,216 +62,216 @@ public class Rock extends Form implements Runnable {
    * the form only after $define has run.
    */
   public static Rock Rock;
-  static ModuleMethod lambda$Fn1 = null;
-  static ModuleMethod lambda$Fn10 = null;
-  static ModuleMethod lambda$Fn11 = null;
-  static ModuleMethod lambda$Fn12 = null;
-  static ModuleMethod lambda$Fn13 = null;
-  static ModuleMethod lambda$Fn14 = null;
-  static ModuleMethod lambda$Fn15 = null;
-  static ModuleMethod lambda$Fn16 = null;
-  static ModuleMethod lambda$Fn17 = null;
-  static ModuleMethod lambda$Fn18 = null;
-  static ModuleMethod lambda$Fn19 = null;
-  static ModuleMethod lambda$Fn2 = null;
-  static ModuleMethod lambda$Fn20 = null;
-  static ModuleMethod lambda$Fn21 = null;
-  static ModuleMethod lambda$Fn22 = null;
-  static ModuleMethod lambda$Fn23 = null;
-  static ModuleMethod lambda$Fn24 = null;
-  static ModuleMethod lambda$Fn25 = null;
-  static ModuleMethod lambda$Fn26 = null;
-  static ModuleMethod lambda$Fn27 = null;
-  static ModuleMethod lambda$Fn28 = null;
-  static ModuleMethod lambda$Fn29 = null;
-  static ModuleMethod lambda$Fn3 = null;
-  static ModuleMethod lambda$Fn30 = null;
-  static ModuleMethod lambda$Fn31 = null;
-  static ModuleMethod lambda$Fn32 = null;
-  static ModuleMethod lambda$Fn33 = null;
-  static ModuleMethod lambda$Fn34 = null;
-  static ModuleMethod lambda$Fn35 = null;
-  static ModuleMethod lambda$Fn36 = null;
-  static ModuleMethod lambda$Fn37 = null;
-  static ModuleMethod lambda$Fn38 = null;
-  static ModuleMethod lambda$Fn4 = null;
-  static ModuleMethod lambda$Fn5 = null;
-  static ModuleMethod lambda$Fn6 = null;
-  static ModuleMethod lambda$Fn7 = null;
-  static ModuleMethod lambda$Fn8 = null;
-  static ModuleMethod lambda$Fn9 = null;
-  static final SimpleSymbol Lit171;
-  static final SimpleSymbol Lit170;
-  static final SimpleSymbol Lit169;
-  static final SimpleSymbol Lit168;
-  static final SimpleSymbol Lit167;
-  static final SimpleSymbol Lit166;
-  static final SimpleSymbol Lit165;
-  static final SimpleSymbol Lit164;
-  static final SimpleSymbol Lit163;
-  static final SimpleSymbol Lit162;
-  static final SimpleSymbol Lit161;
-  static final SimpleSymbol Lit160;
-  static final SimpleSymbol Lit159;
-  static final FString Lit158;
-  static final FString Lit157;
-  static final SimpleSymbol Lit156;
-  static final FString Lit155;
-  static final IntNum Lit154;
-  static final IntNum Lit153;
-  static final IntNum Lit152;
-  static final FString Lit151;
-  static final FString Lit150;
-  static final IntNum Lit149;
-  static final FString Lit148;
-  static final SimpleSymbol Lit147;
-  static final SimpleSymbol Lit146;
-  static final SimpleSymbol Lit21;
-  static final PairWithPosition Lit145;
-  static final SimpleSymbol Lit144;
-  static final SimpleSymbol Lit143;
-  static final FString Lit142;
-  static final DFloNum Lit141;
-  static final SimpleSymbol Lit140;
-  static final IntNum Lit139;
-  static final SimpleSymbol Lit138;
-  static final DFloNum Lit137;
-  static final SimpleSymbol Lit136;
-  static final IntNum Lit135;
-  static final IntNum Lit134;
-  static final SimpleSymbol Lit133;
-  static final FString Lit132;
-  static final FString Lit131;
-  static final IntNum Lit130;
-  static final SimpleSymbol Lit129;
-  static final FString Lit128;
-  static final FString Lit127;
-  static final IntNum Lit126;
-  static final IntNum Lit125;
-  static final SimpleSymbol Lit124;
-  static final FString Lit123;
-  static final FString Lit122;
-  static final SimpleSymbol Lit121;
-  static final IntNum Lit120;
-  static final IntNum Lit119;
-  static final FString Lit118;
-  static final SimpleSymbol Lit117;
-  static final SimpleSymbol Lit116;
-  static final FString Lit115;
-  static final IntNum Lit114;
-  static final FString Lit113;
-  static final FString Lit112;
-  static final IntNum Lit111;
-  static final IntNum Lit110;
-  static final IntNum Lit109;
-  static final SimpleSymbol Lit108;
-  static final FString Lit107;
-  static final SimpleSymbol Lit106;
-  static final SimpleSymbol Lit105;
-  static final FString Lit104;
-  static final IntNum Lit103;
-  static final SimpleSymbol Lit102;
-  static final IntNum Lit101;
-  static final IntNum Lit100;
-  static final IntNum Lit99;
-  static final SimpleSymbol Lit98;
-  static final FString Lit97;
-  static final FString Lit96;
-  static final IntNum Lit95;
-  static final IntNum Lit94;
-  static final IntNum Lit93;
-  static final SimpleSymbol Lit92;
-  static final SimpleSymbol Lit91;
-  static final FString Lit90;
-  static final FString Lit89;
-  static final IntNum Lit88;
-  static final SimpleSymbol Lit87;
-  static final SimpleSymbol Lit86;
-  static final IntNum Lit85;
-  static final IntNum Lit84;
-  static final IntNum Lit83;
-  static final SimpleSymbol Lit82;
-  static final IntNum Lit81;
-  static final SimpleSymbol Lit80;
-  static final SimpleSymbol Lit79;
-  static final SimpleSymbol Lit78;
-  static final SimpleSymbol Lit77;
-  static final FString Lit76;
-  static final FString Lit75;
-  static final IntNum Lit74;
-  static final IntNum Lit73;
-  static final SimpleSymbol Lit72;
-  static final IntNum Lit71;
-  static final SimpleSymbol Lit70;
-  static final SimpleSymbol Lit69;
-  static final FString Lit68;
-  static final SimpleSymbol Lit67;
-  static final SimpleSymbol Lit66;
-  static final SimpleSymbol Lit62;
-  static final SimpleSymbol Lit38;
-  static final PairWithPosition Lit65;
-  static final PairWithPosition Lit64;
-  static final IntNum Lit63;
-  static final SimpleSymbol Lit61;
-  static final PairWithPosition Lit60;
-  static final SimpleSymbol Lit59;
-  static final PairWithPosition Lit58;
-  static final DFloNum Lit57;
-  static final SimpleSymbol Lit56;
-  static final SimpleSymbol Lit55;
-  static final SimpleSymbol Lit54;
-  static final SimpleSymbol Lit53;
-  static final SimpleSymbol Lit52;
-  static final SimpleSymbol Lit51;
-  static final SimpleSymbol Lit50;
-  static final SimpleSymbol Lit49;
-  static final IntNum Lit48;
-  static final SimpleSymbol Lit47;
-  static final IntNum Lit46;
-  static final SimpleSymbol Lit45;
-  static final SimpleSymbol Lit44;
-  static final SimpleSymbol Lit43;
-  static final SimpleSymbol Lit42;
-  static final SimpleSymbol Lit41;
-  static final IntNum Lit40;
-  static final SimpleSymbol Lit39;
-  static final IntNum Lit37;
-  static final SimpleSymbol Lit36;
-  static final SimpleSymbol Lit35;
-  static final PairWithPosition Lit34;
-  static final PairWithPosition Lit33;
-  static final PairWithPosition Lit32;
-  static final PairWithPosition Lit31;
-  static final SimpleSymbol Lit30;
-  static final SimpleSymbol Lit29;
-  static final PairWithPosition Lit28;
-  static final PairWithPosition Lit27;
-  static final SimpleSymbol Lit26;
-  static final SimpleSymbol Lit25;
-  static final SimpleSymbol Lit24;
-  static final SimpleSymbol Lit23;
-  static final SimpleSymbol Lit22;
-  static final PairWithPosition Lit20;
-  static final SimpleSymbol Lit19;
-  static final SimpleSymbol Lit18;
-  static final PairWithPosition Lit17;
-  static final SimpleSymbol Lit16;
-  static final SimpleSymbol Lit15;
-  static final SimpleSymbol Lit14;
-  static final SimpleSymbol Lit13;
-  static final PairWithPosition Lit12;
-  static final PairWithPosition Lit11;
-  static final SimpleSymbol Lit10;
-  static final SimpleSymbol Lit9;
-  static final PairWithPosition Lit8;
-  static final PairWithPosition Lit7;
-  static final SimpleSymbol Lit6;
-  static final PairWithPosition Lit5;
-  static final PairWithPosition Lit4;
-  static final SimpleSymbol Lit3;
-  static final SimpleSymbol Lit2;
-  static final SimpleSymbol Lit1;
-  static final SimpleSymbol Lit0;
+  static ModuleMethod nullValueProc = null;
+  static ModuleMethod playSpinnerAltProc = null;
+  static ModuleMethod playProc = null;
+  static ModuleMethod playProcThunk = null;
+  static ModuleMethod playAltProc = null;
+  static ModuleMethod setupFormProc = null;
+  static ModuleMethod horizontalArrangement1InitProc = null;
+  static ModuleMethod horizontalArrangement1InitAltProc = null;
+  static ModuleMethod label1InitProc = null;
+  static ModuleMethod label1InitAltProc = null;
+  static ModuleMethod horizontalArrangement2InitProc = null;
+  static ModuleMethod stationLinksProc = null;
+  static ModuleMethod horizontalArrangement2InitAltProc = null;
+  static ModuleMethod buttonGenereInitProc = null;
+  static ModuleMethod buttonGenereInitAltProc = null;
+  static ModuleMethod horizontalArrangement5InitProc = null;
+  static ModuleMethod horizontalArrangement5InitAltProc = null;
+  static ModuleMethod spinner1InitProc = null;
+  static ModuleMethod spinner1InitAltProc = null;
+  static ModuleMethod stationNameInitProc = null;
+  static ModuleMethod stationNameInitAltProc = null;
+  static ModuleMethod horizontalArrangement4InitProc = null;
+  static ModuleMethod stationNamesProc = null;
+  static ModuleMethod horizontalArrangement4InitAltProc = null;
+  static ModuleMethod horizontalArrangement3InitProc = null;
+  static ModuleMethod horizontalArrangement3InitAltProc = null;
+  static ModuleMethod slider1InitProc = null;
+  static ModuleMethod slider1InitAltProc = null;
+  static ModuleMethod labelVolumeInitProc = null;
+  static ModuleMethod labelVolumeInitAltProc = null;
+  static ModuleMethod buttonPlayInitProc = null;
+  static ModuleMethod buttonPlayInitAltProc = null;
+  static ModuleMethod goToScreenProc = null;
+  static ModuleMethod goToScreenProcThunk = null;
+  static ModuleMethod goToScreenAltProc = null;
+  static ModuleMethod currentStationLinkProc = null;
+  static ModuleMethod playSpinnerProc = null;
+  static ModuleMethod playSpinnerProcThunk = null;
+  static final SimpleSymbol anySymbol;
+  static final SimpleSymbol lookupHandlerSymbol;
+  static final SimpleSymbol dispatchEventSymbol;
+  static final SimpleSymbol sendErrorSymbol;
+  static final SimpleSymbol addToFormDoAfterCreationSymbol;
+  static final SimpleSymbol addToGlobalVarsSymbol;
+  static final SimpleSymbol addToComponentsSymbol;
+  static final SimpleSymbol addToEventsSymbol;
+  static final SimpleSymbol addToGlobalVarEnvironmentSymbol;
+  static final SimpleSymbol isBoundInFormEnvironmentSymbol;
+  static final SimpleSymbol lookupInFormEnvironmentSymbol;
+  static final SimpleSymbol addToFormEnvironmentSymbol;
+  static final SimpleSymbol androidLogFormSymbol;
+  static final FString playerClassName;
+  static final FString playerClassNameRepl;
+  static final SimpleSymbol buttonPlayClickSymbol;
+  static final FString buttonPlayClassName;
+  static final IntNum buttonPlayTextColor;
+  static final IntNum playButtonSize;
+  static final IntNum buttonPlayBackgroundColor;
+  static final FString buttonPlayClassNameRepl;
+  static final FString labelVolumeClassName;
+  static final IntNum volumeLabelTextColor;
+  static final FString labelVolumeClassNameRepl;
+  static final SimpleSymbol positionChangedSymbol;
+  static final SimpleSymbol slider1PositionChangedSymbol;
+  static final SimpleSymbol textTypeSymbol;
+  static final PairWithPosition volumeJoinLocation;
+  static final SimpleSymbol thumbPositionSymbol;
+  static final SimpleSymbol volumeSymbol;
+  static final FString sliderClassName;
+  static final DFloNum sliderThumbPosition;
+  static final SimpleSymbol thumbPositionProperty;
+  static final IntNum sliderMinValue;
+  static final SimpleSymbol minValueSymbol;
+  static final DFloNum sliderMaxValue;
+  static final SimpleSymbol maxValueSymbol;
+  static final IntNum slider1Width;
+  static final IntNum slider1ColorRight;
+  static final SimpleSymbol colorRightSymbol;
+  static final FString sliderClassNameRepl;
+  static final FString horizontalArrangement3ClassName;
+  static final IntNum horizontalArrangement3Color;
+  static final SimpleSymbol horizontalArrangement3Symbol;
+  static final FString horizontalArrangement3ClassNameRepl;
+  static final FString horizontalArrangement4ClassName;
+  static final IntNum horizontalArrangement4Height;
+  static final IntNum horizontalArrangement4Color;
+  static final SimpleSymbol horizontalArrangement4Symbol;
+  static final FString horizontalArrangement4ClassNameRepl;
+  static final FString stationNameClassName;
+  static final SimpleSymbol visibleSymbol;
+  static final IntNum stationNameTextColor;
+  static final IntNum stationNameFontSize;
+  static final FString stationNameClassNameRepl;
+  static final SimpleSymbol afterSelectingSymbol;
+  static final SimpleSymbol spinner1AfterSelectingSymbol;
+  static final FString spinnerClassName;
+  static final IntNum spinnerWidth;
+  static final FString spinnerClassNameRepl;
+  static final FString horizontalArrangement5ClassName;
+  static final IntNum horizontalArrangement5Width;
+  static final IntNum horizontalArrangement5Height;
+  static final IntNum horizontalArrangement5Color;
+  static final SimpleSymbol horizontalArrangement5Symbol;
+  static final FString horizontalArrangement5ClassNameRepl;
+  static final SimpleSymbol clickSymbol;
+  static final SimpleSymbol buttonGenereClickSymbol;
+  static final FString buttonGenereClassName;
+  static final IntNum buttonGenereTextColor;
+  static final SimpleSymbol imageSymbol;
+  static final IntNum buttonGenereSize;
+  static final IntNum buttonGenereFontSize;
+  static final IntNum buttonGenereBackgroundColor;
+  static final SimpleSymbol buttonGenereSymbol;
+  static final FString buttonGenereClassNameRepl;
+  static final FString horizontalArrangement2ClassName;
+  static final IntNum horizontalArrangement2Width;
+  static final IntNum horizontalArrangement2Height;
+  static final IntNum horizontalArrangement2Color;
+  static final SimpleSymbol alignVerticalSymbol;
+  static final SimpleSymbol horizontalArrangement2Symbol;
+  static final FString horizontalArrangement2ClassNameRepl;
+  static final FString label1ClassName;
+  static final IntNum label1TextColor;
+  static final SimpleSymbol textColorSymbol;
+  static final SimpleSymbol textAlignmentSymbol;
+  static final IntNum label1Width;
+  static final IntNum label1Height;
+  static final IntNum intTwo;
+  static final SimpleSymbol fontTypefaceSymbol;
+  static final IntNum label1FontSize;
+  static final SimpleSymbol fontSizeSymbol;
+  static final SimpleSymbol fontItalicSymbol;
+  static final SimpleSymbol fontBoldSymbol;
+  static final SimpleSymbol label1Symbol;
+  static final FString label1ClassNameRepl;
+  static final FString horizontalArrangement1ClassName;
+  static final IntNum fillParentValue;
+  static final IntNum horizontalArrangement1Height;
+  static final SimpleSymbol heightSymbol;
+  static final IntNum horizontalArrangement1Background;
+  static final SimpleSymbol backgroundColorSymbol;
+  static final SimpleSymbol horizontalArrangement1Symbol;
+  static final FString horizontalArrangement1ClassNameRepl;
+  static final SimpleSymbol initializeSymbol;
+  static final SimpleSymbol rockInitializeSymbol;
+  static final SimpleSymbol listSymbol$St;
+  static final SimpleSymbol numberSymbol;
+  static final PairWithPosition initialNameItemLocation;
+  static final PairWithPosition initialLinkItemLocation;
+  static final IntNum intOne;
+  static final SimpleSymbol elementsSymbol;
+  static final PairWithPosition volumeInitJoinLocation;
+  static final SimpleSymbol labelVolumeSymbol;
+  static final PairWithPosition multiplyLocation;
+  static final DFloNum sliderWidthFactor;
+  static final SimpleSymbol widthSymbol;
+  static final SimpleSymbol slider1Symbol;
+  static final SimpleSymbol titleVisibleSymbol;
+  static final SimpleSymbol titleSymbol;
+  static final SimpleSymbol showStatusBarSymbol;
+  static final SimpleSymbol booleanSymbol$St;
+  static final SimpleSymbol showListsAsJsonSymbol;
+  static final SimpleSymbol screenOrientationSymbol;
+  static final IntNum primaryColorDarkValue;
+  static final SimpleSymbol primaryColorDarkSymbol;
+  static final IntNum primaryColorValue;
+  static final SimpleSymbol primaryColorSymbol;
+  static final SimpleSymbol openScreenAnimationSymbol;
+  static final SimpleSymbol closeScreenAnimationSymbol;
+  static final SimpleSymbol backgroundImageSymbol;
+  static final SimpleSymbol appNameSymbol;
+  static final IntNum intThree;
+  static final SimpleSymbol alignHorizontalSymbol;
+  static final IntNum accentColorValue;
+  static final SimpleSymbol accentColorSymbol;
+  static final SimpleSymbol aboutScreenSymbol;
+  static final PairWithPosition equalsLocationAlt;
+  static final PairWithPosition notLocationAlt;
+  static final PairWithPosition equalsLocation;
+  static final PairWithPosition notLocation;
+  static final SimpleSymbol isPlayingSymbol;
+  static final SimpleSymbol playProcedureSymbol;
+  static final PairWithPosition playSpinnerNameLocationAlt;
+  static final PairWithPosition playSpinnerLinkLocationAlt;
+  static final SimpleSymbol buttonPlaySymbol;
+  static final SimpleSymbol startSymbol;
+  static final SimpleSymbol sourceSymbol;
+  static final SimpleSymbol stopSymbol;
+  static final SimpleSymbol player1Symbol;
+  static final PairWithPosition playSpinnerNameLocation;
+  static final SimpleSymbol textSymbol;
+  static final SimpleSymbol stationNameSymbol;
+  static final PairWithPosition playSpinnerLinkLocation;
+  static final SimpleSymbol selectionIndexSymbol;
+  static final SimpleSymbol spinner1Symbol;
+  static final SimpleSymbol playSpinnerSymbol;
+  static final SimpleSymbol currentStationLinkSymbol;
+  static final PairWithPosition openScreenLocationAlt;
+  static final PairWithPosition openScreenLocation;
+  static final SimpleSymbol screenNameSymbol$St;
+  static final SimpleSymbol goToScreenSymbol;
+  static final PairWithPosition stationNamesCallSiteAlt;
+  static final PairWithPosition stationNamesCallSite;
+  static final SimpleSymbol stationListNamesSymbol;
+  static final PairWithPosition stationLinksCallSiteAlt;
+  static final PairWithPosition stationLinksCallSite;
+  static final SimpleSymbol stationListLinksSymbol;
+  static final SimpleSymbol nullValueSymbol;
+  static final SimpleSymbol getMessageSymbol;
+  static final SimpleSymbol rockSymbol;
   /**
    * Set to FALSE by run().
    */
@@ -332,305 +332,305 @@ public class Rock extends Form implements Runnable {
     // The PairWithPosition lists are the argument-type lists passed to callYailPrimitive, with one
     // entry per argument. Any failure here is rethrown from the class initializer.
     try {
-      Lit171 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
-      Lit170 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-      Lit169 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-      Lit168 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-      Lit167 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-      Lit166 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-      Lit165 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-      Lit164 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-      Lit163 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-      Lit162 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-      Lit161 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-      Lit160 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-      Lit159 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-      Lit158 = new FString("com.google.appinventor.components.runtime.Player");
-      Lit157 = new FString("com.google.appinventor.components.runtime.Player");
-      Lit156 = (SimpleSymbol) new SimpleSymbol("ButtonPlay$Click").readResolve();
-      Lit155 = new FString("com.google.appinventor.components.runtime.Button");
+      anySymbol = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+      lookupHandlerSymbol = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+      dispatchEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+      sendErrorSymbol = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+      addToFormDoAfterCreationSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      addToGlobalVarsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+      addToComponentsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+      addToEventsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+      addToGlobalVarEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+      isBoundInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      lookupInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+      addToFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+      androidLogFormSymbol = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+      playerClassName = new FString("com.google.appinventor.components.runtime.Player");
+      playerClassNameRepl = new FString("com.google.appinventor.components.runtime.Player");
+      buttonPlayClickSymbol = (SimpleSymbol) new SimpleSymbol("ButtonPlay$Click").readResolve();
+      buttonPlayClassName = new FString("com.google.appinventor.components.runtime.Button");
       // The IntNum is built from two words with the high word zero, so the low word is read as
       // unsigned: -16777216 becomes 4278190080 rather than a negative number.
       int[] blackWords = new int[2];
       blackWords[0] = -16777216;
-      Lit154 = IntNum.make(blackWords);
-      Lit153 = IntNum.make(70);
-      Lit152 = IntNum.make(16777215);
-      Lit151 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit150 = new FString("com.google.appinventor.components.runtime.Label");
+      buttonPlayTextColor = IntNum.make(blackWords);
+      playButtonSize = IntNum.make(70);
+      buttonPlayBackgroundColor = IntNum.make(16777215);
+      buttonPlayClassNameRepl = new FString("com.google.appinventor.components.runtime.Button");
+      labelVolumeClassName = new FString("com.google.appinventor.components.runtime.Label");
       // Same two-word pattern: -3355444 becomes 4291611852.
       int[] lightGrayWords = new int[2];
       lightGrayWords[0] = -3355444;
-      Lit149 = IntNum.make(lightGrayWords);
-      Lit148 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit147 = (SimpleSymbol) new SimpleSymbol("PositionChanged").readResolve();
-      Lit146 = (SimpleSymbol) new SimpleSymbol("Slider1$PositionChanged").readResolve();
-      Lit21 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      volumeLabelTextColor = IntNum.make(lightGrayWords);
+      labelVolumeClassNameRepl = new FString("com.google.appinventor.components.runtime.Label");
+      positionChangedSymbol = (SimpleSymbol) new SimpleSymbol("PositionChanged").readResolve();
+      slider1PositionChangedSymbol = (SimpleSymbol) new SimpleSymbol("Slider1$PositionChanged").readResolve();
+      textTypeSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       // Types (text text) for the join in Slider1$PositionChanged.
-      Lit145 = PairWithPosition.make(Lit21,
-          PairWithPosition.make(Lit21, LList.Empty,
+      volumeJoinLocation = PairWithPosition.make(textTypeSymbol,
+          PairWithPosition.make(textTypeSymbol, LList.Empty,
           "/tmp/1545790747382_0.24420703482208395-0/youngandroidproject/../src/valvadex/ai_sampleuser/RadioRandom/Rock.yail",
           741612),
           "/tmp/1545790747382_0.24420703482208395-0/youngandroidproject/../src/valvadex/ai_sampleuser/RadioRandom/Rock.yail",
           741606);
-      Lit144 = (SimpleSymbol) new SimpleSymbol("$thumbPosition").readResolve();
-      Lit143 = (SimpleSymbol) new SimpleSymbol("Volume").readResolve();
-      Lit142 = new FString("com.google.appinventor.components.runtime.Slider");
-      Lit141 = DFloNum.make(50);
-      Lit140 = (SimpleSymbol) new SimpleSymbol("ThumbPosition").readResolve();
-      Lit139 = IntNum.make(0);
-      Lit138 = (SimpleSymbol) new SimpleSymbol("MinValue").readResolve();
-      Lit137 = DFloNum.make(100);
-      Lit136 = (SimpleSymbol) new SimpleSymbol("MaxValue").readResolve();
-      Lit135 = IntNum.make(290);
+      thumbPositionSymbol = (SimpleSymbol) new SimpleSymbol("$thumbPosition").readResolve();
+      volumeSymbol = (SimpleSymbol) new SimpleSymbol("Volume").readResolve();
+      sliderClassName = new FString("com.google.appinventor.components.runtime.Slider");
+      sliderThumbPosition = DFloNum.make(50);
+      thumbPositionProperty = (SimpleSymbol) new SimpleSymbol("ThumbPosition").readResolve();
+      sliderMinValue = IntNum.make(0);
+      minValueSymbol = (SimpleSymbol) new SimpleSymbol("MinValue").readResolve();
+      sliderMaxValue = DFloNum.make(100);
+      maxValueSymbol = (SimpleSymbol) new SimpleSymbol("MaxValue").readResolve();
+      slider1Width = IntNum.make(290);
       int[] sliderRightWords = new int[2];
       sliderRightWords[0] = -3355444;
-      Lit134 = IntNum.make(sliderRightWords);
-      Lit133 = (SimpleSymbol) new SimpleSymbol("ColorRight").readResolve();
-      Lit132 = new FString("com.google.appinventor.components.runtime.Slider");
-      Lit131 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit130 = IntNum.make(16777215);
-      Lit129 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
-      Lit128 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit127 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit126 = IntNum.make(120);
-      Lit125 = IntNum.make(16777215);
-      Lit124 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement4").readResolve();
-      Lit123 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit122 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit121 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+      slider1ColorRight = IntNum.make(sliderRightWords);
+      colorRightSymbol = (SimpleSymbol) new SimpleSymbol("ColorRight").readResolve();
+      sliderClassNameRepl = new FString("com.google.appinventor.components.runtime.Slider");
+      horizontalArrangement3ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement3Color = IntNum.make(16777215);
+      horizontalArrangement3Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
+      horizontalArrangement3ClassNameRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement4ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement4Height = IntNum.make(120);
+      horizontalArrangement4Color = IntNum.make(16777215);
+      horizontalArrangement4Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement4").readResolve();
+      horizontalArrangement4ClassNameRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      stationNameClassName = new FString("com.google.appinventor.components.runtime.Label");
+      visibleSymbol = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
       // Same two-word pattern: -14336 becomes 4294952960.
       int[] orangeWords = new int[2];
       orangeWords[0] = -14336;
-      Lit120 = IntNum.make(orangeWords);
-      Lit119 = IntNum.make(20);
-      Lit118 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit117 = (SimpleSymbol) new SimpleSymbol("AfterSelecting").readResolve();
-      Lit116 = (SimpleSymbol) new SimpleSymbol("Spinner1$AfterSelecting").readResolve();
-      Lit115 = new FString("com.google.appinventor.components.runtime.Spinner");
-      Lit114 = IntNum.make(268);
-      Lit113 = new FString("com.google.appinventor.components.runtime.Spinner");
-      Lit112 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit111 = IntNum.make(270);
-      Lit110 = IntNum.make(40);
-      Lit109 = IntNum.make(16777215);
-      Lit108 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement5").readResolve();
-      Lit107 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit106 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-      Lit105 = (SimpleSymbol) new SimpleSymbol("ButtonGenere$Click").readResolve();
-      Lit104 = new FString("com.google.appinventor.components.runtime.Button");
+      stationNameTextColor = IntNum.make(orangeWords);
+      stationNameFontSize = IntNum.make(20);
+      stationNameClassNameRepl = new FString("com.google.appinventor.components.runtime.Label");
+      afterSelectingSymbol = (SimpleSymbol) new SimpleSymbol("AfterSelecting").readResolve();
+      spinner1AfterSelectingSymbol = (SimpleSymbol) new SimpleSymbol("Spinner1$AfterSelecting").readResolve();
+      spinnerClassName = new FString("com.google.appinventor.components.runtime.Spinner");
+      spinnerWidth = IntNum.make(268);
+      spinnerClassNameRepl = new FString("com.google.appinventor.components.runtime.Spinner");
+      horizontalArrangement5ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement5Width = IntNum.make(270);
+      horizontalArrangement5Height = IntNum.make(40);
+      horizontalArrangement5Color = IntNum.make(16777215);
+      horizontalArrangement5Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement5").readResolve();
+      horizontalArrangement5ClassNameRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      clickSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+      buttonGenereClickSymbol = (SimpleSymbol) new SimpleSymbol("ButtonGenere$Click").readResolve();
+      buttonGenereClassName = new FString("com.google.appinventor.components.runtime.Button");
       int[] genereTextWords = new int[2];
       genereTextWords[0] = -16777216;
-      Lit103 = IntNum.make(genereTextWords);
-      Lit102 = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
-      Lit101 = IntNum.make(55);
-      Lit100 = IntNum.make(7);
-      Lit99 = IntNum.make(16777215);
-      Lit98 = (SimpleSymbol) new SimpleSymbol("ButtonGenere").readResolve();
-      Lit97 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit96 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit95 = IntNum.make(315);
-      Lit94 = IntNum.make(130);
-      Lit93 = IntNum.make(16777215);
-      Lit92 = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
-      Lit91 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
-      Lit90 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit89 = new FString("com.google.appinventor.components.runtime.Label");
+      buttonGenereTextColor = IntNum.make(genereTextWords);
+      imageSymbol = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
+      buttonGenereSize = IntNum.make(55);
+      buttonGenereFontSize = IntNum.make(7);
+      buttonGenereBackgroundColor = IntNum.make(16777215);
+      buttonGenereSymbol = (SimpleSymbol) new SimpleSymbol("ButtonGenere").readResolve();
+      buttonGenereClassNameRepl = new FString("com.google.appinventor.components.runtime.Button");
+      horizontalArrangement2ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement2Width = IntNum.make(315);
+      horizontalArrangement2Height = IntNum.make(130);
+      horizontalArrangement2Color = IntNum.make(16777215);
+      alignVerticalSymbol = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
+      horizontalArrangement2Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
+      horizontalArrangement2ClassNameRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      label1ClassName = new FString("com.google.appinventor.components.runtime.Label");
       int[] labelTextWords = new int[2];
       labelTextWords[0] = -3355444;
-      Lit88 = IntNum.make(labelTextWords);
-      Lit87 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-      Lit86 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
-      Lit85 = IntNum.make(300);
-      Lit84 = IntNum.make(80);
-      Lit83 = IntNum.make(2);
-      Lit82 = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
-      Lit81 = IntNum.make(50);
-      Lit80 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-      Lit79 = (SimpleSymbol) new SimpleSymbol("FontItalic").readResolve();
-      Lit78 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-      Lit77 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-      Lit76 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit75 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit74 = IntNum.make(-2);
-      Lit73 = IntNum.make(90);
-      Lit72 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-      Lit71 = IntNum.make(16777215);
-      Lit70 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-      Lit69 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
-      Lit68 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit67 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-      Lit66 = (SimpleSymbol) new SimpleSymbol("Rock$Initialize").readResolve();
-      Lit62 = (SimpleSymbol) new SimpleSymbol("list").readResolve();
-      Lit38 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+      label1TextColor = IntNum.make(labelTextWords);
+      textColorSymbol = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+      textAlignmentSymbol = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
+      label1Width = IntNum.make(300);
+      label1Height = IntNum.make(80);
+      intTwo = IntNum.make(2);
+      fontTypefaceSymbol = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
+      label1FontSize = IntNum.make(50);
+      fontSizeSymbol = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+      fontItalicSymbol = (SimpleSymbol) new SimpleSymbol("FontItalic").readResolve();
+      fontBoldSymbol = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+      label1Symbol = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+      label1ClassNameRepl = new FString("com.google.appinventor.components.runtime.Label");
+      horizontalArrangement1ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      fillParentValue = IntNum.make(-2);
+      horizontalArrangement1Height = IntNum.make(90);
+      heightSymbol = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+      horizontalArrangement1Background = IntNum.make(16777215);
+      backgroundColorSymbol = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+      horizontalArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
+      horizontalArrangement1ClassNameRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      initializeSymbol = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+      rockInitializeSymbol = (SimpleSymbol) new SimpleSymbol("Rock$Initialize").readResolve();
+      listSymbol$St = (SimpleSymbol) new SimpleSymbol("list").readResolve();
+      numberSymbol = (SimpleSymbol) new SimpleSymbol("number").readResolve();
       // Types (list number) for the select-list-item call in Initialize that reads the name list.
-      Lit65 = PairWithPosition.make(Lit62,
-          PairWithPosition.make(Lit38, LList.Empty,
+      initialNameItemLocation = PairWithPosition.make(listSymbol$St,
+          PairWithPosition.make(numberSymbol, LList.Empty,
           "/tmp/1545790747382_0.24420703482208395-0/youngandroidproject/../src/valvadex/ai_sampleuser/RadioRandom/Rock.yail",
           135850),
           "/tmp/1545790747382_0.24420703482208395-0/youngandroidproject/../src/valvadex/ai_sampleuser/RadioRandom/Rock.yail",
           135844);
       // Types (list number) for the select-list-item call in Initialize that reads the link list.
-      Lit64 = PairWithPosition.make(Lit62,
-          PairWithPosition.make(Lit38, LList.Empty,
+      initialLinkItemLocation = PairWithPosition.make(listSymbol$St,
+          PairWithPosition.make(numberSymbol, LList.Empty,
           "/tmp/1545790747382_0.24420703482208395-0/youngandroidproject/../src/valvadex/ai_sampleuser/RadioRandom/Rock.yail",
           135678),
           "/tmp/1545790747382_0.24420703482208395-0/youngandroidproject/../src/valvadex/ai_sampleuser/RadioRandom/Rock.yail",
           135672);
-      Lit63 = IntNum.make(1);
-      Lit61 = (SimpleSymbol) new SimpleSymbol("Elements").readResolve();
+      intOne = IntNum.make(1);
+      elementsSymbol = (SimpleSymbol) new SimpleSymbol("Elements").readResolve();
       // Types (text text) for the join in Initialize.
-      Lit60 = PairWithPosition.make(Lit21,
-          PairWithPosition.make(Lit21, LList.Empty,
+      volumeInitJoinLocation = PairWithPosition.make(textTypeSymbol,
+          PairWithPosition.make(textTypeSymbol, LList.Empty,
           "/tmp/1545790747382_0.24420703482208395-0/youngandroidproject/../src/valvadex/ai_sampleuser/RadioRandom/Rock.yail",
           135446),
           "/tmp/1545790747382_0.24420703482208395-0/youngandroidproject/../src/valvadex/ai_sampleuser/RadioRandom/Rock.yail",
           135440);
-      Lit59 = (SimpleSymbol) new SimpleSymbol("LabelVolume").readResolve();
+      labelVolumeSymbol = (SimpleSymbol) new SimpleSymbol("LabelVolume").readResolve();
       // Types (number number) for the multiplication that halves the slider width.
-      Lit58 = PairWithPosition.make(Lit38,
-          PairWithPosition.make(Lit38, LList.Empty,
+      multiplyLocation = PairWithPosition.make(numberSymbol,
+          PairWithPosition.make(numberSymbol, LList.Empty,
           "/tmp/1545790747382_0.24420703482208395-0/youngandroidproject/../src/valvadex/ai_sampleuser/RadioRandom/Rock.yail",
           135301),
           "/tmp/1545790747382_0.24420703482208395-0/youngandroidproject/../src/valvadex/ai_sampleuser/RadioRandom/Rock.yail",
           135293);
       // Factor applied to the screen width for Slider1 in Initialize, so the slider takes half the
       // screen width.
-      Lit57 = DFloNum.make(0.5);
-      Lit56 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-      Lit55 = (SimpleSymbol) new SimpleSymbol("Slider1").readResolve();
-      Lit54 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
-      Lit53 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-      Lit52 = (SimpleSymbol) new SimpleSymbol("ShowStatusBar").readResolve();
-      Lit51 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-      Lit50 = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
-      Lit49 = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
-      Lit48 = IntNum.make(16777215);
-      Lit47 = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
-      Lit46 = IntNum.make(16777215);
-      Lit45 = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
-      Lit44 = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
-      Lit43 = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
-      Lit42 = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
-      Lit41 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-      Lit40 = IntNum.make(3);
-      Lit39 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-      Lit37 = IntNum.make(16777215);
-      Lit36 = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
-      Lit35 = (SimpleSymbol) new SimpleSymbol("AboutScreen").readResolve();
+      sliderWidthFactor = DFloNum.make(0.5);
+      widthSymbol = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+      slider1Symbol = (SimpleSymbol) new SimpleSymbol("Slider1").readResolve();
+      titleVisibleSymbol = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+      titleSymbol = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+      showStatusBarSymbol = (SimpleSymbol) new SimpleSymbol("ShowStatusBar").readResolve();
+      booleanSymbol$St = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+      showListsAsJsonSymbol = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
+      screenOrientationSymbol = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
+      primaryColorDarkValue = IntNum.make(16777215);
+      primaryColorDarkSymbol = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
+      primaryColorValue = IntNum.make(16777215);
+      primaryColorSymbol = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
+      openScreenAnimationSymbol = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
+      closeScreenAnimationSymbol = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
+      backgroundImageSymbol = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
+      appNameSymbol = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+      intThree = IntNum.make(3);
+      alignHorizontalSymbol = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+      accentColorValue = IntNum.make(16777215);
+      accentColorSymbol = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
+      aboutScreenSymbol = (SimpleSymbol) new SimpleSymbol("AboutScreen").readResolve();
       // Types (any any) for the "=" test in the play toggle.
-      Lit34 = PairWithPosition.make(Lit171,
-          PairWithPosition.make(Lit171, LList.Empty,
+      equalsLocationAlt = PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol, LList.Empty,
           "/tmp/1545790747382_0.24420703482208395-0/youngandroidproject/../src/valvadex/ai_sampleuser/RadioRandom/Rock.yail",
           53445),
           "/tmp/1545790747382_0.24420703482208395-0/youngandroidproject/../src/valvadex/ai_sampleuser/RadioRandom/Rock.yail",
           53440);
       // Type (boolean) for the "not" applied to Player1.IsPlaying.
-      Lit33 = PairWithPosition.make(Lit51, LList.Empty,
+      notLocationAlt = PairWithPosition.make(booleanSymbol$St, LList.Empty,
           "/tmp/1545790747382_0.24420703482208395-0/youngandroidproject/../src/valvadex/ai_sampleuser/RadioRandom/Rock.yail",
           53418);
-      Lit32 = PairWithPosition.make(Lit171,
-          PairWithPosition.make(Lit171, LList.Empty,
+      equalsLocation = PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol, LList.Empty,
           "/tmp/1545790747382_0.24420703482208395-0/youngandroidproject/../src/valvadex/ai_sampleuser/RadioRandom/Rock.yail",
           53445),
           "/tmp/1545790747382_0.24420703482208395-0/youngandroidproject/../src/valvadex/ai_sampleuser/RadioRandom/Rock.yail",
           53440);
-      Lit31 = PairWithPosition.make(Lit51, LList.Empty,
+      notLocation = PairWithPosition.make(booleanSymbol$St, LList.Empty,
           "/tmp/1545790747382_0.24420703482208395-0/youngandroidproject/../src/valvadex/ai_sampleuser/RadioRandom/Rock.yail",
           53418);
-      Lit30 = (SimpleSymbol) new SimpleSymbol("IsPlaying").readResolve();
-      Lit29 = (SimpleSymbol) new SimpleSymbol("p$PlayProcedure").readResolve();
-      Lit28 = PairWithPosition.make(Lit62,
-          PairWithPosition.make(Lit38, LList.Empty,
+      isPlayingSymbol = (SimpleSymbol) new SimpleSymbol("IsPlaying").readResolve();
+      playProcedureSymbol = (SimpleSymbol) new SimpleSymbol("p$PlayProcedure").readResolve();
+      playSpinnerNameLocationAlt = PairWithPosition.make(listSymbol$St,
+          PairWithPosition.make(numberSymbol, LList.Empty,
           "/tmp/1545790747382_0.24420703482208395-0/youngandroidproject/../src/valvadex/ai_sampleuser/RadioRandom/Rock.yail",
           49556),
           "/tmp/1545790747382_0.24420703482208395-0/youngandroidproject/../src/valvadex/ai_sampleuser/RadioRandom/Rock.yail",
           49550);
-      Lit27 = PairWithPosition.make(Lit62,
-          PairWithPosition.make(Lit38, LList.Empty,
+      playSpinnerLinkLocationAlt = PairWithPosition.make(listSymbol$St,
+          PairWithPosition.make(numberSymbol, LList.Empty,
           "/tmp/1545790747382_0.24420703482208395-0/youngandroidproject/../src/valvadex/ai_sampleuser/RadioRandom/Rock.yail",
           49345),
           "/tmp/1545790747382_0.24420703482208395-0/youngandroidproject/../src/valvadex/ai_sampleuser/RadioRandom/Rock.yail",
           49339);
-      Lit26 = (SimpleSymbol) new SimpleSymbol("ButtonPlay").readResolve();
-      Lit25 = (SimpleSymbol) new SimpleSymbol("Start").readResolve();
-      Lit24 = (SimpleSymbol) new SimpleSymbol("Source").readResolve();
-      Lit23 = (SimpleSymbol) new SimpleSymbol("Stop").readResolve();
-      Lit22 = (SimpleSymbol) new SimpleSymbol("Player1").readResolve();
-      Lit20 = PairWithPosition.make(Lit62,
-          PairWithPosition.make(Lit38, LList.Empty,
+      buttonPlaySymbol = (SimpleSymbol) new SimpleSymbol("ButtonPlay").readResolve();
+      startSymbol = (SimpleSymbol) new SimpleSymbol("Start").readResolve();
+      sourceSymbol = (SimpleSymbol) new SimpleSymbol("Source").readResolve();
+      stopSymbol = (SimpleSymbol) new SimpleSymbol("Stop").readResolve();
+      player1Symbol = (SimpleSymbol) new SimpleSymbol("Player1").readResolve();
+      playSpinnerNameLocation = PairWithPosition.make(listSymbol$St,
+          PairWithPosition.make(numberSymbol, LList.Empty,
           "/tmp/1545790747382_0.24420703482208395-0/youngandroidproject/../src/valvadex/ai_sampleuser/RadioRandom/Rock.yail",
           49556),
           "/tmp/1545790747382_0.24420703482208395-0/youngandroidproject/../src/valvadex/ai_sampleuser/RadioRandom/Rock.yail",
           49550);
-      Lit19 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-      Lit18 = (SimpleSymbol) new SimpleSymbol("StationName").readResolve();
-      Lit17 = PairWithPosition.make(Lit62,
-          PairWithPosition.make(Lit38, LList.Empty,
+      textSymbol = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+      stationNameSymbol = (SimpleSymbol) new SimpleSymbol("StationName").readResolve();
+      playSpinnerLinkLocation = PairWithPosition.make(listSymbol$St,
+          PairWithPosition.make(numberSymbol, LList.Empty,
           "/tmp/1545790747382_0.24420703482208395-0/youngandroidproject/../src/valvadex/ai_sampleuser/RadioRandom/Rock.yail",
           49345),
           "/tmp/1545790747382_0.24420703482208395-0/youngandroidproject/../src/valvadex/ai_sampleuser/RadioRandom/Rock.yail",
           49339);
-      Lit16 = (SimpleSymbol) new SimpleSymbol("SelectionIndex").readResolve();
-      Lit15 = (SimpleSymbol) new SimpleSymbol("Spinner1").readResolve();
-      Lit14 = (SimpleSymbol) new SimpleSymbol("p$PlaySpinner").readResolve();
-      Lit13 = (SimpleSymbol) new SimpleSymbol("g$CurrentStationLink").readResolve();
-      Lit12 = PairWithPosition.make(Lit21, LList.Empty,
+      selectionIndexSymbol = (SimpleSymbol) new SimpleSymbol("SelectionIndex").readResolve();
+      spinner1Symbol = (SimpleSymbol) new SimpleSymbol("Spinner1").readResolve();
+      playSpinnerSymbol = (SimpleSymbol) new SimpleSymbol("p$PlaySpinner").readResolve();
+      currentStationLinkSymbol = (SimpleSymbol) new SimpleSymbol("g$CurrentStationLink").readResolve();
+      openScreenLocationAlt = PairWithPosition.make(textTypeSymbol, LList.Empty,
           "/tmp/1545790747382_0.24420703482208395-0/youngandroidproject/../src/valvadex/ai_sampleuser/RadioRandom/Rock.yail",
           41101);
-      Lit11 = PairWithPosition.make(Lit21, LList.Empty,
+      openScreenLocation = PairWithPosition.make(textTypeSymbol, LList.Empty,
           "/tmp/1545790747382_0.24420703482208395-0/youngandroidproject/../src/valvadex/ai_sampleuser/RadioRandom/Rock.yail",
           41101);
-      Lit10 = (SimpleSymbol) new SimpleSymbol("$screenName").readResolve();
-      Lit9 = (SimpleSymbol) new SimpleSymbol("p$goToScreen").readResolve();
+      screenNameSymbol$St = (SimpleSymbol) new SimpleSymbol("$screenName").readResolve();
+      goToScreenSymbol = (SimpleSymbol) new SimpleSymbol("p$goToScreen").readResolve();
       // One "any" per element of the station name list: 46 entries. It must grow or shrink with
       // that list.
-      Lit8 = PairWithPosition.make(Lit171,
-          PairWithPosition.make(Lit171,
-          PairWithPosition.make(Lit171,
-          PairWithPosition.make(Lit171,
-          PairWithPosition.make(Lit171,
-          PairWithPosition.make(Lit171,
-          PairWithPosition.make(Lit171,
-          PairWithPosition.make(Lit171,
-          PairWithPosition.make(Lit171,
-          PairWithPosition.make(Lit171,
-          PairWithPosition.make(Lit171,
-          PairWithPosition.make(Lit171,
-          PairWithPosition.make(Lit171,
-          PairWithPosition.make(Lit171,
-          PairWithPosition.make(Lit171,
-          PairWithPosition.make(Lit171,
-          PairWithPosition.make(Lit171,
-          PairWithPosition.make(Lit171,
-          PairWithPosition.make(Lit171,
-          PairWithPosition.make(Lit171,
-          PairWithPosition.make(Lit171,
-          PairWithPosition.make(Lit171,
-          PairWithPosition.make(Lit171,
-          PairWithPosition.make(Lit171,
-          PairWithPosition.make(Lit171,
-          PairWithPosition.make(Lit171,
-          PairWithPosition.make(Lit171,
-          PairWithPosition.make(Lit171,
-          PairWithPosition.make(Lit171,
-          PairWithPosition.make(Lit171,
-          PairWithPosition.make(Lit171,
-          PairWithPosition.make(Lit171,
-          PairWithPosition.make(Lit171,
-          PairWithPosition.make(Lit171,
-          PairWithPosition.make(Lit171,
-          PairWithPosition.make(Lit171,
-          PairWithPosition.make(Lit171,
-          PairWithPosition.make(Lit171,
-          PairWithPosition.make(Lit171,
-          PairWithPosition.make(Lit171,
-          PairWithPosition.make(Lit171,
-          PairWithPosition.make(Lit171,
-          PairWithPosition.make(Lit171,
-          PairWithPosition.make(Lit171,
-          PairWithPosition.make(Lit171,
-          PairWithPosition.make(Lit171, LList.Empty,
+      stationNamesCallSiteAlt = PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol, LList.Empty,
           "/tmp/1545790747382_0.24420703482208395-0/youngandroidproject/../src/valvadex/ai_sampleuser/RadioRandom/Rock.yail", 38019),
           "/tmp/1545790747382_0.24420703482208395-0/youngandroidproject/../src/valvadex/ai_sampleuser/RadioRandom/Rock.yail", 38015),
           "/tmp/1545790747382_0.24420703482208395-0/youngandroidproject/../src/valvadex/ai_sampleuser/RadioRandom/Rock.yail", 38011),
@@ -678,52 +678,52 @@ public class Rock extends Form implements Runnable {
           "/tmp/1545790747382_0.24420703482208395-0/youngandroidproject/../src/valvadex/ai_sampleuser/RadioRandom/Rock.yail", 37843),
           "/tmp/1545790747382_0.24420703482208395-0/youngandroidproject/../src/valvadex/ai_sampleuser/RadioRandom/Rock.yail", 37838);
       // A second type list for the name list, also 46 entries. It must match that list's length.
-      Lit7 = PairWithPosition.make(Lit171,
-          PairWithPosition.make(Lit171,
-          PairWithPosition.make(Lit171,
-          PairWithPosition.make(Lit171,
-          PairWithPosition.make(Lit171,
-          PairWithPosition.make(Lit171,
-          PairWithPosition.make(Lit171,
-          PairWithPosition.make(Lit171,
-          PairWithPosition.make(Lit171,
-          PairWithPosition.make(Lit171,
-          PairWithPosition.make(Lit171,
-          PairWithPosition.make(Lit171,
-          PairWithPosition.make(Lit171,
-          PairWithPosition.make(Lit171,
-          PairWithPosition.make(Lit171,
-          PairWithPosition.make(Lit171,
-          PairWithPosition.make(Lit171,
-          PairWithPosition.make(Lit171,
-          PairWithPosition.make(Lit171,
-          PairWithPosition.make(Lit171,
-          PairWithPosition.make(Lit171,
-          PairWithPosition.make(Lit171,
-          PairWithPosition.make(Lit171,
-          PairWithPosition.make(Lit171,
-          PairWithPosition.make(Lit171,
-          PairWithPosition.make(Lit171,
-          PairWithPosition.make(Lit171,
-          PairWithPosition.make(Lit171,
-          PairWithPosition.make(Lit171,
-          PairWithPosition.make(Lit171,
-          PairWithPosition.make(Lit171,
-          PairWithPosition.make(Lit171,
-          PairWithPosition.make(Lit171,
-          PairWithPosition.make(Lit171,
-          PairWithPosition.make(Lit171,
-          PairWithPosition.make(Lit171,
-          PairWithPosition.make(Lit171,
-          PairWithPosition.make(Lit171,
-          PairWithPosition.make(Lit171,
-          PairWithPosition.make(Lit171,
-          PairWithPosition.make(Lit171,
-          PairWithPosition.make(Lit171,
-          PairWithPosition.make(Lit171,
-          PairWithPosition.make(Lit171,
-          PairWithPosition.make(Lit171,
-          PairWithPosition.make(Lit171, LList.Empty,
+      stationNamesCallSite = PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol, LList.Empty,
           "/tmp/1545790747382_0.24420703482208395-0/youngandroidproject/../src/valvadex/ai_sampleuser/RadioRandom/Rock.yail", 38019),
           "/tmp/1545790747382_0.24420703482208395-0/youngandroidproject/../src/valvadex/ai_sampleuser/RadioRandom/Rock.yail", 38015),
           "/tmp/1545790747382_0.24420703482208395-0/youngandroidproject/../src/valvadex/ai_sampleuser/RadioRandom/Rock.yail", 38011),
@@ -770,55 +770,55 @@ public class Rock extends Form implements Runnable {
           "/tmp/1545790747382_0.24420703482208395-0/youngandroidproject/../src/valvadex/ai_sampleuser/RadioRandom/Rock.yail", 37847),
           "/tmp/1545790747382_0.24420703482208395-0/youngandroidproject/../src/valvadex/ai_sampleuser/RadioRandom/Rock.yail", 37843),
           "/tmp/1545790747382_0.24420703482208395-0/youngandroidproject/../src/valvadex/ai_sampleuser/RadioRandom/Rock.yail", 37838);
-      Lit6 = (SimpleSymbol) new SimpleSymbol("g$StationListNames").readResolve();
+      stationListNamesSymbol = (SimpleSymbol) new SimpleSymbol("g$StationListNames").readResolve();
       // One "any" per element of the station link list: 46 entries. It must grow or shrink with
       // that list.
-      Lit5 = PairWithPosition.make(Lit171,
-          PairWithPosition.make(Lit171,
-          PairWithPosition.make(Lit171,
-          PairWithPosition.make(Lit171,
-          PairWithPosition.make(Lit171,
-          PairWithPosition.make(Lit171,
-          PairWithPosition.make(Lit171,
-          PairWithPosition.make(Lit171,
-          PairWithPosition.make(Lit171,
-          PairWithPosition.make(Lit171,
-          PairWithPosition.make(Lit171,
-          PairWithPosition.make(Lit171,
-          PairWithPosition.make(Lit171,
-          PairWithPosition.make(Lit171,
-          PairWithPosition.make(Lit171,
-          PairWithPosition.make(Lit171,
-          PairWithPosition.make(Lit171,
-          PairWithPosition.make(Lit171,
-          PairWithPosition.make(Lit171,
-          PairWithPosition.make(Lit171,
-          PairWithPosition.make(Lit171,
-          PairWithPosition.make(Lit171,
-          PairWithPosition.make(Lit171,
-          PairWithPosition.make(Lit171,
-          PairWithPosition.make(Lit171,
-          PairWithPosition.make(Lit171,
-          PairWithPosition.make(Lit171,
-          PairWithPosition.make(Lit171,
-          PairWithPosition.make(Lit171,
-          PairWithPosition.make(Lit171,
-          PairWithPosition.make(Lit171,
-          PairWithPosition.make(Lit171,
-          PairWithPosition.make(Lit171,
-          PairWithPosition.make(Lit171,
-          PairWithPosition.make(Lit171,
-          PairWithPosition.make(Lit171,
-          PairWithPosition.make(Lit171,
-          PairWithPosition.make(Lit171,
-          PairWithPosition.make(Lit171,
-          PairWithPosition.make(Lit171,
-          PairWithPosition.make(Lit171,
-          PairWithPosition.make(Lit171,
-          PairWithPosition.make(Lit171,
-          PairWithPosition.make(Lit171,
-          PairWithPosition.make(Lit171,
-          PairWithPosition.make(Lit171, LList.Empty,
+      stationLinksCallSiteAlt = PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol, LList.Empty,
           "/tmp/1545790747382_0.24420703482208395-0/youngandroidproject/../src/valvadex/ai_sampleuser/RadioRandom/Rock.yail", 35104),
           "/tmp/1545790747382_0.24420703482208395-0/youngandroidproject/../src/valvadex/ai_sampleuser/RadioRandom/Rock.yail", 35100),
           "/tmp/1545790747382_0.24420703482208395-0/youngandroidproject/../src/valvadex/ai_sampleuser/RadioRandom/Rock.yail", 35096),
@@ -866,52 +866,52 @@ public class Rock extends Form implements Runnable {
           "/tmp/1545790747382_0.24420703482208395-0/youngandroidproject/../src/valvadex/ai_sampleuser/RadioRandom/Rock.yail", 34928),
           "/tmp/1545790747382_0.24420703482208395-0/youngandroidproject/../src/valvadex/ai_sampleuser/RadioRandom/Rock.yail", 34923);
       // A second type list for the link list, also 46 entries. It must match that list's length.
-      Lit4 = PairWithPosition.make(Lit171,
-          PairWithPosition.make(Lit171,
-          PairWithPosition.make(Lit171,
-          PairWithPosition.make(Lit171,
-          PairWithPosition.make(Lit171,
-          PairWithPosition.make(Lit171,
-          PairWithPosition.make(Lit171,
-          PairWithPosition.make(Lit171,
-          PairWithPosition.make(Lit171,
-          PairWithPosition.make(Lit171,
-          PairWithPosition.make(Lit171,
-          PairWithPosition.make(Lit171,
-          PairWithPosition.make(Lit171,
-          PairWithPosition.make(Lit171,
-          PairWithPosition.make(Lit171,
-          PairWithPosition.make(Lit171,
-          PairWithPosition.make(Lit171,
-          PairWithPosition.make(Lit171,
-          PairWithPosition.make(Lit171,
-          PairWithPosition.make(Lit171,
-          PairWithPosition.make(Lit171,
-          PairWithPosition.make(Lit171,
-          PairWithPosition.make(Lit171,
-          PairWithPosition.make(Lit171,
-          PairWithPosition.make(Lit171,
-          PairWithPosition.make(Lit171,
-          PairWithPosition.make(Lit171,
-          PairWithPosition.make(Lit171,
-          PairWithPosition.make(Lit171,
-          PairWithPosition.make(Lit171,
-          PairWithPosition.make(Lit171,
-          PairWithPosition.make(Lit171,
-          PairWithPosition.make(Lit171,
-          PairWithPosition.make(Lit171,
-          PairWithPosition.make(Lit171,
-          PairWithPosition.make(Lit171,
-          PairWithPosition.make(Lit171,
-          PairWithPosition.make(Lit171,
-          PairWithPosition.make(Lit171,
-          PairWithPosition.make(Lit171,
-          PairWithPosition.make(Lit171,
-          PairWithPosition.make(Lit171,
-          PairWithPosition.make(Lit171,
-          PairWithPosition.make(Lit171,
-          PairWithPosition.make(Lit171,
-          PairWithPosition.make(Lit171, LList.Empty,
+      stationLinksCallSite = PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol, LList.Empty,
           "/tmp/1545790747382_0.24420703482208395-0/youngandroidproject/../src/valvadex/ai_sampleuser/RadioRandom/Rock.yail", 35104),
           "/tmp/1545790747382_0.24420703482208395-0/youngandroidproject/../src/valvadex/ai_sampleuser/RadioRandom/Rock.yail", 35100),
           "/tmp/1545790747382_0.24420703482208395-0/youngandroidproject/../src/valvadex/ai_sampleuser/RadioRandom/Rock.yail", 35096),
@@ -958,13 +958,13 @@ public class Rock extends Form implements Runnable {
           "/tmp/1545790747382_0.24420703482208395-0/youngandroidproject/../src/valvadex/ai_sampleuser/RadioRandom/Rock.yail", 34932),
           "/tmp/1545790747382_0.24420703482208395-0/youngandroidproject/../src/valvadex/ai_sampleuser/RadioRandom/Rock.yail", 34928),
           "/tmp/1545790747382_0.24420703482208395-0/youngandroidproject/../src/valvadex/ai_sampleuser/RadioRandom/Rock.yail", 34923);
-      Lit3 = (SimpleSymbol) new SimpleSymbol("g$StationListLinks").readResolve();
+      stationListLinksSymbol = (SimpleSymbol) new SimpleSymbol("g$StationListLinks").readResolve();
       // Name of the extra global that $define adds after the user globals.
-      Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-      Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-      Lit0 = (SimpleSymbol) new SimpleSymbol("Rock").readResolve();
+      nullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+      getMessageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+      rockSymbol = (SimpleSymbol) new SimpleSymbol("Rock").readResolve();
     } catch (Throwable thrown) {
-      throw rethrow$(thrown);
+      throw rethrow(thrown);
     }
   }
 
@@ -978,14 +978,14 @@ public class Rock extends Form implements Runnable {
     Consumer $result = $ctx.consumer;
     runtime.$instance.run();
     $Stdebug$Mnform$St = Boolean.FALSE;
-    form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString string = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(rockSymbol));
+    FString string = strings.stringAppend(misc.symbol$To$String(rockSymbol), "-global-vars");
     // Global variables live in their own environment, named after the screen with "-global-vars"
     // appended, e.g. "Rock-global-vars".
     global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
     // Cleared here. $define sets it to this form only after run() returns.
     Rock = null;
-    form$Mnname$Mnsymbol = Lit0;
+    form$Mnname$Mnsymbol = rockSymbol;
     // All four queues restart empty, so a second run() does not replay the first run's entries.
     events$Mnto$Mnregister = LList.Empty;
     components$Mnto$Mncreate = LList.Empty;
@@ -994,7 +994,7 @@ public class Rock extends Form implements Runnable {
     runtime.$instance.run();
     // In the REPL every definition is applied at once; otherwise it is queued for $define.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      SimpleSymbol symbol = Lit3;
+      SimpleSymbol symbol = stationListLinksSymbol;
       ModuleMethod method = runtime.make$Mnyail$Mnlist;
       Pair pair = LList.list1("http://strm112.1.fm/rockclassics_mobile_mp3");
       LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair,
@@ -1025,12 +1025,12 @@ public class Rock extends Form implements Runnable {
           "http://icecast.unitedradio.it/Virgin.mp3", "http://icy.unitedradio.it/VirginRockAlternative.mp3"),
           "http://icy.unitedradio.it/VirginRockClassics.mp3");
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-          runtime.callYailPrimitive(method, pair, Lit4, "make a list")), $result);
+          runtime.callYailPrimitive(method, pair, stationLinksCallSite, "make a list")), $result);
     } else {
-      addToGlobalVars(Lit3, lambda$Fn2);
+      addToGlobalVars(stationListLinksSymbol, stationLinksProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      SimpleSymbol symbol = Lit6;
+      SimpleSymbol symbol = stationListNamesSymbol;
       ModuleMethod method = runtime.make$Mnyail$Mnlist;
       // Display names for the spinner, parallel to the link list above. Reordering one list
       // without the other makes a selection play a station other than the name shown.
@@ -1047,65 +1047,65 @@ public class Rock extends Form implements Runnable {
           "RMF-QUEEN", "RMF-ROCK", "ROCK ANTENNE-CLASSIC PERLEN"), "ROCKIN C", "SPRINGSTEEN RADIO",
           "VIRGIN RADIO", "VIRGIN RADIO-ROCK ALTERNATIVE"), "VIRGIN RADIO-ROCK CLASSIC");
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-          runtime.callYailPrimitive(method, pair, Lit7, "make a list")), $result);
+          runtime.callYailPrimitive(method, pair, stationNamesCallSite, "make a list")), $result);
     } else {
-      addToGlobalVars(Lit6, lambda$Fn3);
+      addToGlobalVars(stationListNamesSymbol, stationNamesProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit9, lambda$Fn4), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(goToScreenSymbol, goToScreenProc), $result);
     } else {
-      addToGlobalVars(Lit9, lambda$Fn5);
+      addToGlobalVars(goToScreenSymbol, goToScreenProcThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // In the REPL the current link starts as empty text, until Initialize or a spinner selection
       // sets it.
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit13, ""), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(currentStationLinkSymbol, ""), $result);
     } else {
-      addToGlobalVars(Lit13, lambda$Fn7);
+      addToGlobalVars(currentStationLinkSymbol, currentStationLinkProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The procedures p$PlaySpinner and p$PlayProcedure are stored as global variables. The event
       // handlers fetch and apply them at event time, so replacing the global changes what the next
       // event does.
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit14, lambda$Fn8), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(playSpinnerSymbol, playSpinnerProc), $result);
     } else {
-      addToGlobalVars(Lit14, lambda$Fn9);
+      addToGlobalVars(playSpinnerSymbol, playSpinnerProcThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit29, lambda$Fn11), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(playProcedureSymbol, playProc), $result);
     } else {
-      addToGlobalVars(Lit29, lambda$Fn12);
+      addToGlobalVars(playProcedureSymbol, playProcThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit35, "123", Lit21);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit36, Lit37, Lit38);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit39, Lit40, Lit38);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit41, "RADIO", Lit21);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit42, "1458806_L_crop_1080x1920.jpg", Lit21);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit43, "slidehorizontal", Lit21);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit44, "slidehorizontal", Lit21);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit45, Lit46, Lit38);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit47, Lit48, Lit38);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit49, "portrait", Lit21);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit50, Boolean.TRUE, Lit51);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit52, Boolean.FALSE, Lit51);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit53, "Rock", Lit21);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit54, Boolean.FALSE, Lit51), $result);
+      runtime.setAndCoerceProperty$Ex(rockSymbol, aboutScreenSymbol, "123", textTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(rockSymbol, accentColorSymbol, accentColorValue, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(rockSymbol, alignHorizontalSymbol, intThree, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(rockSymbol, appNameSymbol, "RADIO", textTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(rockSymbol, backgroundImageSymbol, "1458806_L_crop_1080x1920.jpg", textTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(rockSymbol, closeScreenAnimationSymbol, "slidehorizontal", textTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(rockSymbol, openScreenAnimationSymbol, "slidehorizontal", textTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(rockSymbol, primaryColorSymbol, primaryColorValue, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(rockSymbol, primaryColorDarkSymbol, primaryColorDarkValue, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(rockSymbol, screenOrientationSymbol, "portrait", textTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(rockSymbol, showListsAsJsonSymbol, Boolean.TRUE, booleanSymbol$St);
+      runtime.setAndCoerceProperty$Ex(rockSymbol, showStatusBarSymbol, Boolean.FALSE, booleanSymbol$St);
+      runtime.setAndCoerceProperty$Ex(rockSymbol, titleSymbol, "Rock", textTypeSymbol);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(rockSymbol, titleVisibleSymbol, Boolean.FALSE, booleanSymbol$St), $result);
     } else {
       // The form properties are wrapped in a Promise, so they are applied exactly once, when
       // $define forces it after the global variables exist.
-      addToFormDoAfterCreation(new Promise(lambda$Fn14));
+      addToFormDoAfterCreation(new Promise(setupFormProc));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit66, Rock$Initialize);
+      runtime.addToCurrentFormEnvironment(rockInitializeSymbol, Rock$Initialize);
     } else {
-      addToFormEnvironment(Lit66, Rock$Initialize);
+      addToFormEnvironment(rockInitializeSymbol, Rock$Initialize);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Rock",
           "Initialize");
     } else {
-      addToEvents(Lit0, Lit67);
+      addToEvents(rockSymbol, initializeSymbol);
     }
     // Each component field is cleared before queuing. In the queued path, $define fills it again
     // by reflection under the same name.
@@ -1113,118 +1113,118 @@ public class Rock extends Form implements Runnable {
     // Containers come first. HorizontalArrangement1 is queued before Label1, which it holds, and
     // the same holds for every nested pair below.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit68, Lit69, lambda$Fn15), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(rockSymbol, horizontalArrangement1ClassNameRepl, horizontalArrangement1Symbol, horizontalArrangement1InitProc), $result);
     } else {
-      addToComponents(Lit0, Lit75, Lit69, lambda$Fn16);
+      addToComponents(rockSymbol, horizontalArrangement1ClassName, horizontalArrangement1Symbol, horizontalArrangement1InitAltProc);
     }
     Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit69, Lit76, Lit77, lambda$Fn17), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, label1ClassNameRepl, label1Symbol, label1InitProc), $result);
     } else {
-      addToComponents(Lit69, Lit89, Lit77, lambda$Fn18);
+      addToComponents(horizontalArrangement1Symbol, label1ClassName, label1Symbol, label1InitAltProc);
     }
     HorizontalArrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit90, Lit91, lambda$Fn19), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(rockSymbol, horizontalArrangement2ClassNameRepl, horizontalArrangement2Symbol, horizontalArrangement2InitProc), $result);
     } else {
       // HorizontalArrangement2 holds ButtonGenere and HorizontalArrangement5, so it must be queued
       // before both.
-      addToComponents(Lit0, Lit96, Lit91, lambda$Fn20);
+      addToComponents(rockSymbol, horizontalArrangement2ClassName, horizontalArrangement2Symbol, horizontalArrangement2InitAltProc);
     }
     ButtonGenere = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit91, Lit97, Lit98, lambda$Fn21), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, buttonGenereClassNameRepl, buttonGenereSymbol, buttonGenereInitProc), $result);
     } else {
-      addToComponents(Lit91, Lit104, Lit98, lambda$Fn22);
+      addToComponents(horizontalArrangement2Symbol, buttonGenereClassName, buttonGenereSymbol, buttonGenereInitAltProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit105, ButtonGenere$Click);
+      runtime.addToCurrentFormEnvironment(buttonGenereClickSymbol, ButtonGenere$Click);
     } else {
-      addToFormEnvironment(Lit105, ButtonGenere$Click);
+      addToFormEnvironment(buttonGenereClickSymbol, ButtonGenere$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
           "ButtonGenere", "Click");
     } else {
-      addToEvents(Lit98, Lit106);
+      addToEvents(buttonGenereSymbol, clickSymbol);
     }
     HorizontalArrangement5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit91, Lit107, Lit108, lambda$Fn23), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, horizontalArrangement5ClassNameRepl, horizontalArrangement5Symbol, horizontalArrangement5InitProc), $result);
     } else {
       // HorizontalArrangement5 sits inside HorizontalArrangement2, and Spinner1 sits inside
       // HorizontalArrangement5.
-      addToComponents(Lit91, Lit112, Lit108, lambda$Fn24);
+      addToComponents(horizontalArrangement2Symbol, horizontalArrangement5ClassName, horizontalArrangement5Symbol, horizontalArrangement5InitAltProc);
     }
     Spinner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit108, Lit113, Lit15, lambda$Fn25), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Symbol, spinnerClassNameRepl, spinner1Symbol, spinner1InitProc), $result);
     } else {
-      addToComponents(Lit108, Lit115, Lit15, lambda$Fn26);
+      addToComponents(horizontalArrangement5Symbol, spinnerClassName, spinner1Symbol, spinner1InitAltProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit116, Spinner1$AfterSelecting);
+      runtime.addToCurrentFormEnvironment(spinner1AfterSelectingSymbol, Spinner1$AfterSelecting);
     } else {
-      addToFormEnvironment(Lit116, Spinner1$AfterSelecting);
+      addToFormEnvironment(spinner1AfterSelectingSymbol, Spinner1$AfterSelecting);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Spinner1",
           "AfterSelecting");
     } else {
-      addToEvents(Lit15, Lit117);
+      addToEvents(spinner1Symbol, afterSelectingSymbol);
     }
     StationName = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit118, Lit18, lambda$Fn27), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(rockSymbol, stationNameClassNameRepl, stationNameSymbol, stationNameInitProc), $result);
     } else {
-      addToComponents(Lit0, Lit122, Lit18, lambda$Fn28);
+      addToComponents(rockSymbol, stationNameClassName, stationNameSymbol, stationNameInitAltProc);
     }
     HorizontalArrangement4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit123, Lit124, lambda$Fn29), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(rockSymbol, horizontalArrangement4ClassNameRepl, horizontalArrangement4Symbol, horizontalArrangement4InitProc), $result);
     } else {
-      addToComponents(Lit0, Lit127, Lit124, lambda$Fn30);
+      addToComponents(rockSymbol, horizontalArrangement4ClassName, horizontalArrangement4Symbol, horizontalArrangement4InitAltProc);
     }
     HorizontalArrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit128, Lit129, lambda$Fn31), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(rockSymbol, horizontalArrangement3ClassNameRepl, horizontalArrangement3Symbol, horizontalArrangement3InitProc), $result);
     } else {
-      addToComponents(Lit0, Lit131, Lit129, lambda$Fn32);
+      addToComponents(rockSymbol, horizontalArrangement3ClassName, horizontalArrangement3Symbol, horizontalArrangement3InitAltProc);
     }
     Slider1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit129, Lit132, Lit55, lambda$Fn33), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, sliderClassNameRepl, slider1Symbol, slider1InitProc), $result);
     } else {
       // Slider1 is placed in HorizontalArrangement3, which is queued just above.
-      addToComponents(Lit129, Lit142, Lit55, lambda$Fn34);
+      addToComponents(horizontalArrangement3Symbol, sliderClassName, slider1Symbol, slider1InitAltProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit146, Slider1$PositionChanged);
+      runtime.addToCurrentFormEnvironment(slider1PositionChangedSymbol, Slider1$PositionChanged);
     } else {
-      addToFormEnvironment(Lit146, Slider1$PositionChanged);
+      addToFormEnvironment(slider1PositionChangedSymbol, Slider1$PositionChanged);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Slider1",
           "PositionChanged");
     } else {
-      addToEvents(Lit55, Lit147);
+      addToEvents(slider1Symbol, positionChangedSymbol);
     }
     LabelVolume = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit148, Lit59, lambda$Fn35), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(rockSymbol, labelVolumeClassNameRepl, labelVolumeSymbol, labelVolumeInitProc), $result);
     } else {
-      addToComponents(Lit0, Lit150, Lit59, lambda$Fn36);
+      addToComponents(rockSymbol, labelVolumeClassName, labelVolumeSymbol, labelVolumeInitAltProc);
     }
     ButtonPlay = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit151, Lit26, lambda$Fn37), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(rockSymbol, buttonPlayClassNameRepl, buttonPlaySymbol, buttonPlayInitProc), $result);
     } else {
-      addToComponents(Lit0, Lit155, Lit26, lambda$Fn38);
+      addToComponents(rockSymbol, buttonPlayClassName, buttonPlaySymbol, buttonPlayInitAltProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit156, ButtonPlay$Click);
+      runtime.addToCurrentFormEnvironment(buttonPlayClickSymbol, ButtonPlay$Click);
     } else {
-      addToFormEnvironment(Lit156, ButtonPlay$Click);
+      addToFormEnvironment(buttonPlayClickSymbol, ButtonPlay$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
@@ -1232,25 +1232,25 @@ public class Rock extends Form implements Runnable {
     } else {
       // ButtonPlay and ButtonGenere share the event symbol Click. The full handler names,
       // ButtonPlay$Click and ButtonGenere$Click, keep the two apart.
-      addToEvents(Lit26, Lit106);
+      addToEvents(buttonPlaySymbol, clickSymbol);
     }
     Player1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit157, Lit22, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(rockSymbol, playerClassNameRepl, player1Symbol, Boolean.FALSE), $result);
     } else {
       // Player1 has no property thunk. FALSE marks that, so $define creates it but skips the
       // property pass.
-      addToComponents(Lit0, Lit158, Lit22, Boolean.FALSE);
+      addToComponents(rockSymbol, playerClassName, player1Symbol, Boolean.FALSE);
     }
     // Runs once, after every definition has been applied or queued.
     runtime.initRuntime();
   }
 
   /**
-   * Builds the station link list: 46 texts in fixed order. The type list Lit5 has one "any" per
-   * element, so adding a link without extending Lit5 breaks the call.
+   * Builds the station link list: 46 texts in fixed order. The type list stationLinksCallSiteAlt has
+   * one "any" per element, so adding a link without extending stationLinksCallSiteAlt breaks the call.
    */
-  static Object lambda3() throws Throwable {
+  static Object stationLinksValue() throws Throwable {
     ModuleMethod method = runtime.make$Mnyail$Mnlist;
     Pair pair = LList.list1("http://strm112.1.fm/rockclassics_mobile_mp3");
     LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair,
@@ -1280,14 +1280,14 @@ public class Rock extends Form implements Runnable {
         "http://bruce.springsteenradio.com:9000/", "http://icecast.unitedradio.it/Virgin.mp3",
         "http://icy.unitedradio.it/VirginRockAlternative.mp3"),
         "http://icy.unitedradio.it/VirginRockClassics.mp3");
-    return runtime.callYailPrimitive(method, pair, Lit5, "make a list");
+    return runtime.callYailPrimitive(method, pair, stationLinksCallSiteAlt, "make a list");
   }
 
   /**
    * Builds the station name list, parallel to the link list and also 46 entries. The type list
-   * Lit8 must keep the same length.
+   * stationNamesCallSiteAlt must keep the same length.
    */
-  static Object lambda4() throws Throwable {
+  static Object stationNamesValue() throws Throwable {
     ModuleMethod method = runtime.make$Mnyail$Mnlist;
     Pair pair = LList.list1("1.FM-ROCK CLASSICS");
     LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair,
@@ -1301,19 +1301,19 @@ public class Rock extends Form implements Runnable {
         "RADIO ROCK", "RADIO ROCK-ITALIA", "RADIO ROCK ENERGY", "RMF-CLASSIC ROCK"), "RMF-PROGRESYWNY",
         "RMF-QUEEN", "RMF-ROCK", "ROCK ANTENNE-CLASSIC PERLEN"), "ROCKIN C", "SPRINGSTEEN RADIO",
         "VIRGIN RADIO", "VIRGIN RADIO-ROCK ALTERNATIVE"), "VIRGIN RADIO-ROCK CLASSIC");
-    return runtime.callYailPrimitive(method, pair, Lit8, "make a list");
+    return runtime.callYailPrimitive(method, pair, stationNamesCallSiteAlt, "make a list");
   }
 
   /**
    * Opens the named screen, then closes this one. A Package argument stands for an unbound
    * variable and raises an "Unbound Variable" runtime error instead of opening a screen.
    */
-  static Object lambda5(Object $screenName) throws Throwable {
+  static Object goToScreen(Object $screenName) throws Throwable {
     runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen,
         LList.list1($screenName instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-        runtime.getDisplayRepresentation(Lit10), " is not bound in the current context"), "Unbound Variable")
-        : $screenName), Lit11, "open another screen");
+        runtime.getDisplayRepresentation(screenNameSymbol$St), " is not bound in the current context"), "Unbound Variable")
+        : $screenName), openScreenLocation, "open another screen");
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
 
@@ -1321,51 +1321,51 @@ public class Rock extends Form implements Runnable {
    * Returns the stored procedure itself rather than calling it, so the global variable ends up
    * holding a procedure.
    */
-  static Procedure lambda6() {
-    return lambda$Fn6;
+  static Procedure goToScreenValue() {
+    return goToScreenAltProc;
   }
 
   /**
-   * Same body as lambda5, differing only in the type list passed to the open call.
+   * Same body as goToScreen, differing only in the type list passed to the open call.
    */
-  static Object lambda7(Object $screenName) throws Throwable {
+  static Object goToScreenAlt(Object $screenName) throws Throwable {
     runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen,
         LList.list1($screenName instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-        runtime.getDisplayRepresentation(Lit10), " is not bound in the current context"), "Unbound Variable")
-        : $screenName), Lit12, "open another screen");
+        runtime.getDisplayRepresentation(screenNameSymbol$St), " is not bound in the current context"), "Unbound Variable")
+        : $screenName), openScreenLocationAlt, "open another screen");
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
 
   /**
    * Returns the empty text.
    */
-  static String lambda8() {
+  static String currentStationLinkValue() {
     return "";
   }
 
-  static Procedure lambda10() {
-    return lambda$Fn10;
+  static Procedure playSpinnerValue() {
+    return playSpinnerAltProc;
   }
 
   /**
-   * Same steps as lambda9: select by Spinner1.SelectionIndex, stop Player1, set the new Source,
+   * Same steps as playSpinner: select by Spinner1.SelectionIndex, stop Player1, set the new Source,
    * start, and show STOP.
    */
-  static Object lambda11() throws Throwable {
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit13,
+  static Object playSpinnerAlt() throws Throwable {
+    runtime.addGlobalVarToCurrentFormEnvironment(currentStationLinkSymbol,
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
-        runtime.get$Mnproperty.apply2(Lit15, Lit16)), Lit27, "select list item"));
-    runtime.setAndCoerceProperty$Ex(Lit18, Lit19,
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(stationListLinksSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
+        runtime.get$Mnproperty.apply2(spinner1Symbol, selectionIndexSymbol)), playSpinnerLinkLocationAlt, "select list item"));
+    runtime.setAndCoerceProperty$Ex(stationNameSymbol, textSymbol,
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St),
-        runtime.get$Mnproperty.apply2(Lit15, Lit16)), Lit28, "select list item"), Lit21);
-    runtime.callComponentMethod(Lit22, Lit23, LList.Empty, LList.Empty);
-    runtime.setAndCoerceProperty$Ex(Lit22, Lit24,
-        runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13, runtime.$Stthe$Mnnull$Mnvalue$St), Lit21);
-    runtime.callComponentMethod(Lit22, Lit25, LList.Empty, LList.Empty);
-    return runtime.setAndCoerceProperty$Ex(Lit26, Lit19, "STOP", Lit21);
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(stationListNamesSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
+        runtime.get$Mnproperty.apply2(spinner1Symbol, selectionIndexSymbol)), playSpinnerNameLocationAlt, "select list item"), textTypeSymbol);
+    runtime.callComponentMethod(player1Symbol, stopSymbol, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(player1Symbol, sourceSymbol,
+        runtime.lookupGlobalVarInCurrentFormEnvironment(currentStationLinkSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), textTypeSymbol);
+    runtime.callComponentMethod(player1Symbol, startSymbol, LList.Empty, LList.Empty);
+    return runtime.setAndCoerceProperty$Ex(buttonPlaySymbol, textSymbol, "STOP", textTypeSymbol);
   }
 
   /**
@@ -1375,20 +1375,20 @@ public class Rock extends Form implements Runnable {
    * is stopped before its Source changes and then started again. ButtonPlay then reads STOP,
    * matching the playing state.
    */
-  static Object lambda9() throws Throwable {
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit13,
+  static Object playSpinner() throws Throwable {
+    runtime.addGlobalVarToCurrentFormEnvironment(currentStationLinkSymbol,
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
-        runtime.get$Mnproperty.apply2(Lit15, Lit16)), Lit17, "select list item"));
-    runtime.setAndCoerceProperty$Ex(Lit18, Lit19,
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(stationListLinksSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
+        runtime.get$Mnproperty.apply2(spinner1Symbol, selectionIndexSymbol)), playSpinnerLinkLocation, "select list item"));
+    runtime.setAndCoerceProperty$Ex(stationNameSymbol, textSymbol,
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St),
-        runtime.get$Mnproperty.apply2(Lit15, Lit16)), Lit20, "select list item"), Lit21);
-    runtime.callComponentMethod(Lit22, Lit23, LList.Empty, LList.Empty);
-    runtime.setAndCoerceProperty$Ex(Lit22, Lit24,
-        runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13, runtime.$Stthe$Mnnull$Mnvalue$St), Lit21);
-    runtime.callComponentMethod(Lit22, Lit25, LList.Empty, LList.Empty);
-    return runtime.setAndCoerceProperty$Ex(Lit26, Lit19, "STOP", Lit21);
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(stationListNamesSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
+        runtime.get$Mnproperty.apply2(spinner1Symbol, selectionIndexSymbol)), playSpinnerNameLocation, "select list item"), textTypeSymbol);
+    runtime.callComponentMethod(player1Symbol, stopSymbol, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(player1Symbol, sourceSymbol,
+        runtime.lookupGlobalVarInCurrentFormEnvironment(currentStationLinkSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), textTypeSymbol);
+    runtime.callComponentMethod(player1Symbol, startSymbol, LList.Empty, LList.Empty);
+    return runtime.setAndCoerceProperty$Ex(buttonPlaySymbol, textSymbol, "STOP", textTypeSymbol);
   }
 
   /**
@@ -1396,46 +1396,46 @@ public class Rock extends Form implements Runnable {
    * the button shows STOP and playback starts. Otherwise the button shows PLAY and playback stops.
    * The button text always names the next action.
    */
-  static Object lambda12() throws Throwable {
+  static Object play() throws Throwable {
     Object result;
     // Tests (not IsPlaying) = true, which holds exactly when IsPlaying is false.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.callYailPrimitive(runtime.yail$Mnnot,
-        LList.list1(runtime.get$Mnproperty.apply2(Lit22, Lit30)), Lit31, "not"), Boolean.TRUE), Lit32, "=")
+        LList.list1(runtime.get$Mnproperty.apply2(player1Symbol, isPlayingSymbol)), notLocation, "not"), Boolean.TRUE), equalsLocation, "=")
         != Boolean.FALSE) {
       // Source is set again on every start, so the link chosen by Initialize or the spinner is
       // used even if Player1 was never started.
-      runtime.setAndCoerceProperty$Ex(Lit22, Lit24,
-          runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13, runtime.$Stthe$Mnnull$Mnvalue$St), Lit21);
-      runtime.setAndCoerceProperty$Ex(Lit26, Lit19, "STOP", Lit21);
-      result = runtime.callComponentMethod(Lit22, Lit25, LList.Empty, LList.Empty);
+      runtime.setAndCoerceProperty$Ex(player1Symbol, sourceSymbol,
+          runtime.lookupGlobalVarInCurrentFormEnvironment(currentStationLinkSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), textTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(buttonPlaySymbol, textSymbol, "STOP", textTypeSymbol);
+      result = runtime.callComponentMethod(player1Symbol, startSymbol, LList.Empty, LList.Empty);
     } else {
-      runtime.setAndCoerceProperty$Ex(Lit26, Lit19, "PLAY", Lit21);
-      result = runtime.callComponentMethod(Lit22, Lit23, LList.Empty, LList.Empty);
+      runtime.setAndCoerceProperty$Ex(buttonPlaySymbol, textSymbol, "PLAY", textTypeSymbol);
+      result = runtime.callComponentMethod(player1Symbol, stopSymbol, LList.Empty, LList.Empty);
     }
     return result;
   }
 
-  static Procedure lambda13() {
-    return lambda$Fn13;
+  static Procedure playProcedureValue() {
+    return playAltProc;
   }
 
   /**
-   * Same toggle as lambda12.
+   * Same toggle as play.
    */
-  static Object lambda14() throws Throwable {
+  static Object playAlt() throws Throwable {
     Object result;
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.callYailPrimitive(runtime.yail$Mnnot,
-        LList.list1(runtime.get$Mnproperty.apply2(Lit22, Lit30)), Lit33, "not"), Boolean.TRUE), Lit34, "=")
+        LList.list1(runtime.get$Mnproperty.apply2(player1Symbol, isPlayingSymbol)), notLocationAlt, "not"), Boolean.TRUE), equalsLocationAlt, "=")
         != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit22, Lit24,
-          runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13, runtime.$Stthe$Mnnull$Mnvalue$St), Lit21);
-      runtime.setAndCoerceProperty$Ex(Lit26, Lit19, "STOP", Lit21);
-      result = runtime.callComponentMethod(Lit22, Lit25, LList.Empty, LList.Empty);
+      runtime.setAndCoerceProperty$Ex(player1Symbol, sourceSymbol,
+          runtime.lookupGlobalVarInCurrentFormEnvironment(currentStationLinkSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), textTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(buttonPlaySymbol, textSymbol, "STOP", textTypeSymbol);
+      result = runtime.callComponentMethod(player1Symbol, startSymbol, LList.Empty, LList.Empty);
     } else {
-      runtime.setAndCoerceProperty$Ex(Lit26, Lit19, "PLAY", Lit21);
-      result = runtime.callComponentMethod(Lit22, Lit23, LList.Empty, LList.Empty);
+      runtime.setAndCoerceProperty$Ex(buttonPlaySymbol, textSymbol, "PLAY", textTypeSymbol);
+      result = runtime.callComponentMethod(player1Symbol, stopSymbol, LList.Empty, LList.Empty);
     }
     return result;
   }
@@ -1444,21 +1444,21 @@ public class Rock extends Form implements Runnable {
    * Screen properties for Rock. These are the same values that the REPL branch of run() applies
    * directly.
    */
-  static Object lambda15() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit35, "123", Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit36, Lit37, Lit38);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit39, Lit40, Lit38);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit41, "RADIO", Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit42, "1458806_L_crop_1080x1920.jpg", Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit43, "slidehorizontal", Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit44, "slidehorizontal", Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit45, Lit46, Lit38);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit47, Lit48, Lit38);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit49, "portrait", Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit50, Boolean.TRUE, Lit51);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit52, Boolean.FALSE, Lit51);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit53, "Rock", Lit21);
-    return runtime.setAndCoerceProperty$Ex(Lit0, Lit54, Boolean.FALSE, Lit51);
+  static Object setupForm() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(rockSymbol, aboutScreenSymbol, "123", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(rockSymbol, accentColorSymbol, accentColorValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(rockSymbol, alignHorizontalSymbol, intThree, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(rockSymbol, appNameSymbol, "RADIO", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(rockSymbol, backgroundImageSymbol, "1458806_L_crop_1080x1920.jpg", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(rockSymbol, closeScreenAnimationSymbol, "slidehorizontal", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(rockSymbol, openScreenAnimationSymbol, "slidehorizontal", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(rockSymbol, primaryColorSymbol, primaryColorValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(rockSymbol, primaryColorDarkSymbol, primaryColorDarkValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(rockSymbol, screenOrientationSymbol, "portrait", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(rockSymbol, showListsAsJsonSymbol, Boolean.TRUE, booleanSymbol$St);
+    runtime.setAndCoerceProperty$Ex(rockSymbol, showStatusBarSymbol, Boolean.FALSE, booleanSymbol$St);
+    runtime.setAndCoerceProperty$Ex(rockSymbol, titleSymbol, "Rock", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(rockSymbol, titleVisibleSymbol, Boolean.FALSE, booleanSymbol$St);
   }
 
   /**
@@ -1469,115 +1469,115 @@ public class Rock extends Form implements Runnable {
   public Object Rock$Initialize() throws Throwable {
     // Makes this screen current before any runtime call in the handler.
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit55, Lit56,
+    runtime.setAndCoerceProperty$Ex(slider1Symbol, widthSymbol,
         runtime.callYailPrimitive(MultiplyOp.$St,
-        LList.list2(runtime.get$Mnproperty.apply2(Lit0, Lit56), Lit57), Lit58, "*"), Lit38);
+        LList.list2(runtime.get$Mnproperty.apply2(rockSymbol, widthSymbol), sliderWidthFactor), multiplyLocation, "*"), numberSymbol);
     // The join has no separator, so the label reads "VOLUME50". The 50 matches the slider's
     // starting ThumbPosition but is written here as text, not read from the slider.
-    runtime.setAndCoerceProperty$Ex(Lit59, Lit19,
-        runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("VOLUME", "50"), Lit60, "join"), Lit21);
+    runtime.setAndCoerceProperty$Ex(labelVolumeSymbol, textSymbol,
+        runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("VOLUME", "50"), volumeInitJoinLocation, "join"), textTypeSymbol);
     // The spinner's rows come from g$StationListNames, so its SelectionIndex lines up with the
     // link list.
-    runtime.setAndCoerceProperty$Ex(Lit15, Lit61,
-        runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St), Lit62);
+    runtime.setAndCoerceProperty$Ex(spinner1Symbol, elementsSymbol,
+        runtime.lookupGlobalVarInCurrentFormEnvironment(stationListNamesSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), listSymbol$St);
     // Index 1 is the first item, because YAIL lists are 1-based.
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit13,
+    runtime.addGlobalVarToCurrentFormEnvironment(currentStationLinkSymbol,
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
-        Lit63), Lit64, "select list item"));
-    return runtime.setAndCoerceProperty$Ex(Lit18, Lit19,
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(stationListLinksSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
+        intOne), initialLinkItemLocation, "select list item"));
+    return runtime.setAndCoerceProperty$Ex(stationNameSymbol, textSymbol,
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St),
-        Lit63), Lit65, "select list item"), Lit21);
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(stationListNamesSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
+        intOne), initialNameItemLocation, "select list item"), textTypeSymbol);
   }
 
   /**
-   * Property thunk for HorizontalArrangement1. Same settings as lambda17.
+   * Property thunk for HorizontalArrangement1. Same settings as initHorizontalArrangement1Alt.
    */
-  static Object lambda16() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit69, Lit39, Lit40, Lit38);
-    runtime.setAndCoerceProperty$Ex(Lit69, Lit70, Lit71, Lit38);
-    runtime.setAndCoerceProperty$Ex(Lit69, Lit72, Lit73, Lit38);
-    return runtime.setAndCoerceProperty$Ex(Lit69, Lit56, Lit74, Lit38);
+  static Object initHorizontalArrangement1() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignHorizontalSymbol, intThree, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, horizontalArrangement1Background, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, horizontalArrangement1Height, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, fillParentValue, numberSymbol);
   }
 
-  static Object lambda17() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit69, Lit39, Lit40, Lit38);
-    runtime.setAndCoerceProperty$Ex(Lit69, Lit70, Lit71, Lit38);
-    runtime.setAndCoerceProperty$Ex(Lit69, Lit72, Lit73, Lit38);
-    return runtime.setAndCoerceProperty$Ex(Lit69, Lit56, Lit74, Lit38);
+  static Object initHorizontalArrangement1Alt() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignHorizontalSymbol, intThree, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, horizontalArrangement1Background, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, horizontalArrangement1Height, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, fillParentValue, numberSymbol);
   }
 
   /**
-   * Property thunk for Label1: the bold italic "ROCK" title. Same settings as lambda19.
+   * Property thunk for Label1: the bold italic "ROCK" title. Same settings as initLabel1Alt.
    */
-  static Object lambda18() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit77, Lit78, Boolean.TRUE, Lit51);
-    runtime.setAndCoerceProperty$Ex(Lit77, Lit79, Boolean.TRUE, Lit51);
-    runtime.setAndCoerceProperty$Ex(Lit77, Lit80, Lit81, Lit38);
-    runtime.setAndCoerceProperty$Ex(Lit77, Lit82, Lit83, Lit38);
-    runtime.setAndCoerceProperty$Ex(Lit77, Lit72, Lit84, Lit38);
-    runtime.setAndCoerceProperty$Ex(Lit77, Lit56, Lit85, Lit38);
-    runtime.setAndCoerceProperty$Ex(Lit77, Lit19, "ROCK", Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit77, Lit86, Lit63, Lit38);
-    return runtime.setAndCoerceProperty$Ex(Lit77, Lit87, Lit88, Lit38);
+  static Object initLabel1() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label1Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol$St);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, fontItalicSymbol, Boolean.TRUE, booleanSymbol$St);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, label1FontSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, fontTypefaceSymbol, intTwo, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, heightSymbol, label1Height, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, widthSymbol, label1Width, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, textSymbol, "ROCK", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, textAlignmentSymbol, intOne, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(label1Symbol, textColorSymbol, label1TextColor, numberSymbol);
   }
 
-  static Object lambda19() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit77, Lit78, Boolean.TRUE, Lit51);
-    runtime.setAndCoerceProperty$Ex(Lit77, Lit79, Boolean.TRUE, Lit51);
-    runtime.setAndCoerceProperty$Ex(Lit77, Lit80, Lit81, Lit38);
-    runtime.setAndCoerceProperty$Ex(Lit77, Lit82, Lit83, Lit38);
-    runtime.setAndCoerceProperty$Ex(Lit77, Lit72, Lit84, Lit38);
-    runtime.setAndCoerceProperty$Ex(Lit77, Lit56, Lit85, Lit38);
-    runtime.setAndCoerceProperty$Ex(Lit77, Lit19, "ROCK", Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit77, Lit86, Lit63, Lit38);
-    return runtime.setAndCoerceProperty$Ex(Lit77, Lit87, Lit88, Lit38);
+  static Object initLabel1Alt() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label1Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol$St);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, fontItalicSymbol, Boolean.TRUE, booleanSymbol$St);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, label1FontSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, fontTypefaceSymbol, intTwo, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, heightSymbol, label1Height, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, widthSymbol, label1Width, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, textSymbol, "ROCK", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, textAlignmentSymbol, intOne, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(label1Symbol, textColorSymbol, label1TextColor, numberSymbol);
   }
 
   /**
-   * Property thunk for HorizontalArrangement2. Same settings as lambda21.
+   * Property thunk for HorizontalArrangement2. Same settings as initHorizontalArrangement2Alt.
    */
-  static Object lambda20() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit91, Lit39, Lit40, Lit38);
-    runtime.setAndCoerceProperty$Ex(Lit91, Lit92, Lit83, Lit38);
-    runtime.setAndCoerceProperty$Ex(Lit91, Lit70, Lit93, Lit38);
-    runtime.setAndCoerceProperty$Ex(Lit91, Lit72, Lit94, Lit38);
-    return runtime.setAndCoerceProperty$Ex(Lit91, Lit56, Lit95, Lit38);
+  static Object initHorizontalArrangement2() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignHorizontalSymbol, intThree, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignVerticalSymbol, intTwo, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, backgroundColorSymbol, horizontalArrangement2Color, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heightSymbol, horizontalArrangement2Height, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, horizontalArrangement2Width, numberSymbol);
   }
 
-  static Object lambda21() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit91, Lit39, Lit40, Lit38);
-    runtime.setAndCoerceProperty$Ex(Lit91, Lit92, Lit83, Lit38);
-    runtime.setAndCoerceProperty$Ex(Lit91, Lit70, Lit93, Lit38);
-    runtime.setAndCoerceProperty$Ex(Lit91, Lit72, Lit94, Lit38);
-    return runtime.setAndCoerceProperty$Ex(Lit91, Lit56, Lit95, Lit38);
+  static Object initHorizontalArrangement2Alt() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignHorizontalSymbol, intThree, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignVerticalSymbol, intTwo, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, backgroundColorSymbol, horizontalArrangement2Color, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heightSymbol, horizontalArrangement2Height, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, horizontalArrangement2Width, numberSymbol);
   }
 
   /**
    * Property thunk for ButtonGenere: text GENERE, using the same image file as ButtonPlay. Same
-   * settings as lambda23.
+   * settings as initButtonGenereAlt.
    */
-  static Object lambda22() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit98, Lit70, Lit99, Lit38);
-    runtime.setAndCoerceProperty$Ex(Lit98, Lit78, Boolean.TRUE, Lit51);
-    runtime.setAndCoerceProperty$Ex(Lit98, Lit80, Lit100, Lit38);
-    runtime.setAndCoerceProperty$Ex(Lit98, Lit72, Lit101, Lit38);
-    runtime.setAndCoerceProperty$Ex(Lit98, Lit56, Lit101, Lit38);
-    runtime.setAndCoerceProperty$Ex(Lit98, Lit102, "1428510_S.png", Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit98, Lit19, "GENERE", Lit21);
-    return runtime.setAndCoerceProperty$Ex(Lit98, Lit87, Lit103, Lit38);
+  static Object initButtonGenere() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(buttonGenereSymbol, backgroundColorSymbol, buttonGenereBackgroundColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(buttonGenereSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol$St);
+    runtime.setAndCoerceProperty$Ex(buttonGenereSymbol, fontSizeSymbol, buttonGenereFontSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(buttonGenereSymbol, heightSymbol, buttonGenereSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(buttonGenereSymbol, widthSymbol, buttonGenereSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(buttonGenereSymbol, imageSymbol, "1428510_S.png", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(buttonGenereSymbol, textSymbol, "GENERE", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(buttonGenereSymbol, textColorSymbol, buttonGenereTextColor, numberSymbol);
   }
 
-  static Object lambda23() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit98, Lit70, Lit99, Lit38);
-    runtime.setAndCoerceProperty$Ex(Lit98, Lit78, Boolean.TRUE, Lit51);
-    runtime.setAndCoerceProperty$Ex(Lit98, Lit80, Lit100, Lit38);
-    runtime.setAndCoerceProperty$Ex(Lit98, Lit72, Lit101, Lit38);
-    runtime.setAndCoerceProperty$Ex(Lit98, Lit56, Lit101, Lit38);
-    runtime.setAndCoerceProperty$Ex(Lit98, Lit102, "1428510_S.png", Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit98, Lit19, "GENERE", Lit21);
-    return runtime.setAndCoerceProperty$Ex(Lit98, Lit87, Lit103, Lit38);
+  static Object initButtonGenereAlt() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(buttonGenereSymbol, backgroundColorSymbol, buttonGenereBackgroundColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(buttonGenereSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol$St);
+    runtime.setAndCoerceProperty$Ex(buttonGenereSymbol, fontSizeSymbol, buttonGenereFontSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(buttonGenereSymbol, heightSymbol, buttonGenereSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(buttonGenereSymbol, widthSymbol, buttonGenereSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(buttonGenereSymbol, imageSymbol, "1428510_S.png", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(buttonGenereSymbol, textSymbol, "GENERE", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(buttonGenereSymbol, textColorSymbol, buttonGenereTextColor, numberSymbol);
   }
 
   /**
@@ -1585,34 +1585,34 @@ public class Rock extends Form implements Runnable {
    */
   public Object ButtonGenere$Click() throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9,
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(goToScreenSymbol,
         runtime.$Stthe$Mnnull$Mnvalue$St), "Genere");
   }
 
   /**
    * Property thunk for HorizontalArrangement5, which holds Spinner1.
    */
-  static Object lambda24() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit108, Lit70, Lit109, Lit38);
-    runtime.setAndCoerceProperty$Ex(Lit108, Lit72, Lit110, Lit38);
-    return runtime.setAndCoerceProperty$Ex(Lit108, Lit56, Lit111, Lit38);
+  static Object initHorizontalArrangement5() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, backgroundColorSymbol, horizontalArrangement5Color, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, heightSymbol, horizontalArrangement5Height, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, widthSymbol, horizontalArrangement5Width, numberSymbol);
   }
 
-  static Object lambda25() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit108, Lit70, Lit109, Lit38);
-    runtime.setAndCoerceProperty$Ex(Lit108, Lit72, Lit110, Lit38);
-    return runtime.setAndCoerceProperty$Ex(Lit108, Lit56, Lit111, Lit38);
+  static Object initHorizontalArrangement5Alt() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, backgroundColorSymbol, horizontalArrangement5Color, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, heightSymbol, horizontalArrangement5Height, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, widthSymbol, horizontalArrangement5Width, numberSymbol);
   }
 
   /**
    * Property thunk for Spinner1, which only sets its width.
    */
-  static Object lambda26() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit15, Lit56, Lit114, Lit38);
+  static Object initSpinner1() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(spinner1Symbol, widthSymbol, spinnerWidth, numberSymbol);
   }
 
-  static Object lambda27() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit15, Lit56, Lit114, Lit38);
+  static Object initSpinner1Alt() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(spinner1Symbol, widthSymbol, spinnerWidth, numberSymbol);
   }
 
   /**
@@ -1622,77 +1622,77 @@ public class Rock extends Form implements Runnable {
   public Object Spinner1$AfterSelecting(Object $selection) throws Throwable {
     runtime.sanitizeComponentData($selection);
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14,
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(playSpinnerSymbol,
         runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   /**
    * Property thunk for StationName. It starts hidden, with "----" as placeholder text.
    */
-  static Object lambda28() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit18, Lit78, Boolean.TRUE, Lit51);
-    runtime.setAndCoerceProperty$Ex(Lit18, Lit80, Lit119, Lit38);
-    runtime.setAndCoerceProperty$Ex(Lit18, Lit19, "----", Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit18, Lit87, Lit120, Lit38);
-    return runtime.setAndCoerceProperty$Ex(Lit18, Lit121, Boolean.FALSE, Lit51);
+  static Object initStationName() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(stationNameSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol$St);
+    runtime.setAndCoerceProperty$Ex(stationNameSymbol, fontSizeSymbol, stationNameFontSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(stationNameSymbol, textSymbol, "----", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(stationNameSymbol, textColorSymbol, stationNameTextColor, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(stationNameSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol$St);
   }
 
-  static Object lambda29() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit18, Lit78, Boolean.TRUE, Lit51);
-    runtime.setAndCoerceProperty$Ex(Lit18, Lit80, Lit119, Lit38);
-    runtime.setAndCoerceProperty$Ex(Lit18, Lit19, "----", Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit18, Lit87, Lit120, Lit38);
-    return runtime.setAndCoerceProperty$Ex(Lit18, Lit121, Boolean.FALSE, Lit51);
+  static Object initStationNameAlt() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(stationNameSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol$St);
+    runtime.setAndCoerceProperty$Ex(stationNameSymbol, fontSizeSymbol, stationNameFontSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(stationNameSymbol, textSymbol, "----", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(stationNameSymbol, textColorSymbol, stationNameTextColor, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(stationNameSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol$St);
   }
 
   /**
    * Property thunk for HorizontalArrangement4, which sets only colour and height.
    */
-  static Object lambda30() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit124, Lit70, Lit125, Lit38);
-    return runtime.setAndCoerceProperty$Ex(Lit124, Lit72, Lit126, Lit38);
+  static Object initHorizontalArrangement4() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, backgroundColorSymbol, horizontalArrangement4Color, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, heightSymbol, horizontalArrangement4Height, numberSymbol);
   }
 
-  static Object lambda31() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit124, Lit70, Lit125, Lit38);
-    return runtime.setAndCoerceProperty$Ex(Lit124, Lit72, Lit126, Lit38);
+  static Object initHorizontalArrangement4Alt() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, backgroundColorSymbol, horizontalArrangement4Color, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, heightSymbol, horizontalArrangement4Height, numberSymbol);
   }
 
   /**
    * Property thunk for HorizontalArrangement3, which holds Slider1.
    */
-  static Object lambda32() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit129, Lit39, Lit40, Lit38);
-    runtime.setAndCoerceProperty$Ex(Lit129, Lit70, Lit130, Lit38);
-    runtime.setAndCoerceProperty$Ex(Lit129, Lit72, Lit81, Lit38);
-    return runtime.setAndCoerceProperty$Ex(Lit129, Lit56, Lit74, Lit38);
+  static Object initHorizontalArrangement3() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, alignHorizontalSymbol, intThree, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, backgroundColorSymbol, horizontalArrangement3Color, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heightSymbol, label1FontSize, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthSymbol, fillParentValue, numberSymbol);
   }
 
-  static Object lambda33() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit129, Lit39, Lit40, Lit38);
-    runtime.setAndCoerceProperty$Ex(Lit129, Lit70, Lit130, Lit38);
-    runtime.setAndCoerceProperty$Ex(Lit129, Lit72, Lit81, Lit38);
-    return runtime.setAndCoerceProperty$Ex(Lit129, Lit56, Lit74, Lit38);
+  static Object initHorizontalArrangement3Alt() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, alignHorizontalSymbol, intThree, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, backgroundColorSymbol, horizontalArrangement3Color, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heightSymbol, label1FontSize, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthSymbol, fillParentValue, numberSymbol);
   }
 
   /**
    * Property thunk for Slider1. The range is 0 to 100 and the thumb starts at 50; PositionChanged
    * hands that value straight to Player1.Volume.
    */
-  static Object lambda34() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit55, Lit133, Lit134, Lit38);
-    runtime.setAndCoerceProperty$Ex(Lit55, Lit56, Lit135, Lit38);
-    runtime.setAndCoerceProperty$Ex(Lit55, Lit136, Lit137, Lit38);
-    runtime.setAndCoerceProperty$Ex(Lit55, Lit138, Lit139, Lit38);
-    return runtime.setAndCoerceProperty$Ex(Lit55, Lit140, Lit141, Lit38);
+  static Object initSlider1() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(slider1Symbol, colorRightSymbol, slider1ColorRight, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(slider1Symbol, widthSymbol, slider1Width, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(slider1Symbol, maxValueSymbol, sliderMaxValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(slider1Symbol, minValueSymbol, sliderMinValue, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(slider1Symbol, thumbPositionProperty, sliderThumbPosition, numberSymbol);
   }
 
-  static Object lambda35() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit55, Lit133, Lit134, Lit38);
-    runtime.setAndCoerceProperty$Ex(Lit55, Lit56, Lit135, Lit38);
-    runtime.setAndCoerceProperty$Ex(Lit55, Lit136, Lit137, Lit38);
-    runtime.setAndCoerceProperty$Ex(Lit55, Lit138, Lit139, Lit38);
-    return runtime.setAndCoerceProperty$Ex(Lit55, Lit140, Lit141, Lit38);
+  static Object initSlider1Alt() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(slider1Symbol, colorRightSymbol, slider1ColorRight, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(slider1Symbol, widthSymbol, slider1Width, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(slider1Symbol, maxValueSymbol, sliderMaxValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(slider1Symbol, minValueSymbol, sliderMinValue, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(slider1Symbol, thumbPositionProperty, sliderThumbPosition, numberSymbol);
   }
 
   /**
@@ -1704,61 +1704,60 @@ public class Rock extends Form implements Runnable {
     Object position = runtime.sanitizeComponentData($thumbPosition);
     runtime.setThisForm();
     // An unbound position raises the runtime error before Volume is changed.
-    runtime.setAndCoerceProperty$Ex(Lit22, Lit143,
+    runtime.setAndCoerceProperty$Ex(player1Symbol, volumeSymbol,
         position instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-        runtime.getDisplayRepresentation(Lit144), " is not bound in the current context"), "Unbound Variable")
-        : position, Lit38);
-    SimpleSymbol label = Lit59;
-    SimpleSymbol property = Lit19;
+        runtime.getDisplayRepresentation(thumbPositionSymbol), " is not bound in the current context"), "Unbound Variable")
+        : position, numberSymbol);
+    SimpleSymbol property = textSymbol;
     ModuleMethod join = strings.string$Mnappend;
     if (position instanceof Package) {
       position = runtime.signalRuntimeError(strings.stringAppend("The variable ",
-          runtime.getDisplayRepresentation(Lit144), " is not bound in the current context"),
+          runtime.getDisplayRepresentation(thumbPositionSymbol), " is not bound in the current context"),
           "Unbound Variable");
     }
-    return runtime.setAndCoerceProperty$Ex(label, property,
-        runtime.callYailPrimitive(join, LList.list2("VOLUME", position), Lit145, "join"), Lit21);
+    return runtime.setAndCoerceProperty$Ex(labelVolumeSymbol, property,
+        runtime.callYailPrimitive(join, LList.list2("VOLUME", position), volumeJoinLocation, "join"), textTypeSymbol);
   }
 
   /**
    * Property thunk for LabelVolume. The text starts as "VOLUME" until Initialize appends the
    * starting value.
    */
-  static Object lambda36() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit59, Lit78, Boolean.TRUE, Lit51);
-    runtime.setAndCoerceProperty$Ex(Lit59, Lit19, "VOLUME", Lit21);
-    return runtime.setAndCoerceProperty$Ex(Lit59, Lit87, Lit149, Lit38);
+  static Object initLabelVolume() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(labelVolumeSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol$St);
+    runtime.setAndCoerceProperty$Ex(labelVolumeSymbol, textSymbol, "VOLUME", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(labelVolumeSymbol, textColorSymbol, volumeLabelTextColor, numberSymbol);
   }
 
-  static Object lambda37() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit59, Lit78, Boolean.TRUE, Lit51);
-    runtime.setAndCoerceProperty$Ex(Lit59, Lit19, "VOLUME", Lit21);
-    return runtime.setAndCoerceProperty$Ex(Lit59, Lit87, Lit149, Lit38);
+  static Object initLabelVolumeAlt() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(labelVolumeSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol$St);
+    runtime.setAndCoerceProperty$Ex(labelVolumeSymbol, textSymbol, "VOLUME", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(labelVolumeSymbol, textColorSymbol, volumeLabelTextColor, numberSymbol);
   }
 
   /**
    * Property thunk for ButtonPlay. The text starts as PLAY to match a stopped Player1; the play
    * toggle flips it between PLAY and STOP.
    */
-  static Object lambda38() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit26, Lit70, Lit152, Lit38);
-    runtime.setAndCoerceProperty$Ex(Lit26, Lit78, Boolean.TRUE, Lit51);
-    runtime.setAndCoerceProperty$Ex(Lit26, Lit72, Lit153, Lit38);
-    runtime.setAndCoerceProperty$Ex(Lit26, Lit56, Lit153, Lit38);
-    runtime.setAndCoerceProperty$Ex(Lit26, Lit102, "1428510_S.png", Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit26, Lit19, "PLAY", Lit21);
-    return runtime.setAndCoerceProperty$Ex(Lit26, Lit87, Lit154, Lit38);
+  static Object initButtonPlay() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(buttonPlaySymbol, backgroundColorSymbol, buttonPlayBackgroundColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(buttonPlaySymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol$St);
+    runtime.setAndCoerceProperty$Ex(buttonPlaySymbol, heightSymbol, playButtonSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(buttonPlaySymbol, widthSymbol, playButtonSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(buttonPlaySymbol, imageSymbol, "1428510_S.png", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(buttonPlaySymbol, textSymbol, "PLAY", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(buttonPlaySymbol, textColorSymbol, buttonPlayTextColor, numberSymbol);
   }
 
-  static Object lambda39() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit26, Lit70, Lit152, Lit38);
-    runtime.setAndCoerceProperty$Ex(Lit26, Lit78, Boolean.TRUE, Lit51);
-    runtime.setAndCoerceProperty$Ex(Lit26, Lit72, Lit153, Lit38);
-    runtime.setAndCoerceProperty$Ex(Lit26, Lit56, Lit153, Lit38);
-    runtime.setAndCoerceProperty$Ex(Lit26, Lit102, "1428510_S.png", Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit26, Lit19, "PLAY", Lit21);
-    return runtime.setAndCoerceProperty$Ex(Lit26, Lit87, Lit154, Lit38);
+  static Object initButtonPlayAlt() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(buttonPlaySymbol, backgroundColorSymbol, buttonPlayBackgroundColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(buttonPlaySymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol$St);
+    runtime.setAndCoerceProperty$Ex(buttonPlaySymbol, heightSymbol, playButtonSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(buttonPlaySymbol, widthSymbol, playButtonSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(buttonPlaySymbol, imageSymbol, "1428510_S.png", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(buttonPlaySymbol, textSymbol, "PLAY", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(buttonPlaySymbol, textColorSymbol, buttonPlayTextColor, numberSymbol);
   }
 
   /**
@@ -1767,7 +1766,7 @@ public class Rock extends Form implements Runnable {
    */
   public Object ButtonPlay$Click() throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29,
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(playProcedureSymbol,
         runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
@@ -1874,13 +1873,13 @@ public class Rock extends Form implements Runnable {
    */
   public void processException(Object ex) {
     try {
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
           ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
           "End Application");
     } catch (Throwable thrown) {
       // Any failure while reporting is rethrown as it is.
-      throw rethrow$(thrown);
+      throw rethrow(thrown);
     }
   }
 
@@ -1969,7 +1968,7 @@ public class Rock extends Form implements Runnable {
       // returns. Until then Rock is null, and looking up the screen symbol as a container gives
       // FALSE.
       Rock = this;
-      addToFormEnvironment(Lit0, this);
+      addToFormEnvironment(rockSymbol, this);
       LList events = events$Mnto$Mnregister;
       Pair eventPair;
       // This queue is walked without reversing, so the event added last is registered first.
@@ -1991,7 +1990,7 @@ public class Rock extends Form implements Runnable {
       try {
         // *the-null-value* is queued last, so after the reverse below it is created after every
         // global declared in run().
-        addToGlobalVars(Lit2, lambda$Fn1);
+        addToGlobalVars(nullValueSymbol, nullValueProc);
         // Global variables are created oldest first, each by calling its thunk once and storing
         // the result under its name.
         LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
@@ -2113,7 +2112,7 @@ public class Rock extends Form implements Runnable {
         processException(exception);
       }
     } catch (Throwable thrown) {
-      throw rethrow$(thrown);
+      throw rethrow(thrown);
     }
   }
 
@@ -2121,7 +2120,7 @@ public class Rock extends Form implements Runnable {
    * Joins the names of the given symbols into one symbol, for example Foo and Bar give FooBar. A
    * non-symbol argument throws WrongType naming symbol->string.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+  public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
     Procedure apply = Scheme.apply;
     ModuleMethod method = strings.string$Mnappend;
@@ -2160,7 +2159,7 @@ public class Rock extends Form implements Runnable {
   /**
    * Returns Java null.
    */
-  static Object lambda2() {
+  static Object nullValue() {
     return null;
   }
 
@@ -2175,89 +2174,72 @@ public class Rock extends Form implements Runnable {
     Rock$frame frame = new Rock$frame();
     frame.$main = this;
     onCreate = new ModuleMethod(frame, 1, "onCreate", 4097);
-    SimpleSymbol androidLogFormName = Lit159;
-    android$Mnlog$Mnform = new ModuleMethod(frame, 2, androidLogFormName, 4097);
-    SimpleSymbol addToFormEnvironmentName = Lit160;
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, addToFormEnvironmentName, 8194);
-    SimpleSymbol lookupInFormEnvironmentName = Lit161;
+    android$Mnlog$Mnform = new ModuleMethod(frame, 2, androidLogFormSymbol, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, addToFormEnvironmentSymbol, 8194);
     // 8193 allows lookup-in-form-environment to be called with or without a default, matching the
     // two Java overloads.
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, lookupInFormEnvironmentName, 8193);
-    SimpleSymbol isBoundInFormEnvironmentName = Lit162;
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, isBoundInFormEnvironmentName, 4097);
-    SimpleSymbol addToGlobalVarEnvironmentName = Lit163;
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, addToGlobalVarEnvironmentName, 8194);
-    SimpleSymbol addToEventsName = Lit164;
-    add$Mnto$Mnevents = new ModuleMethod(frame, 8, addToEventsName, 8194);
-    SimpleSymbol addToComponentsName = Lit165;
-    add$Mnto$Mncomponents = new ModuleMethod(frame, 9, addToComponentsName, 16388);
-    SimpleSymbol addToGlobalVarsName = Lit166;
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, addToGlobalVarsName, 8194);
-    SimpleSymbol addToFormDoAfterCreationName = Lit167;
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, addToFormDoAfterCreationName, 4097);
-    SimpleSymbol sendErrorName = Lit168;
-    send$Mnerror = new ModuleMethod(frame, 12, sendErrorName, 4097);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, lookupInFormEnvironmentSymbol, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, isBoundInFormEnvironmentSymbol, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, addToGlobalVarEnvironmentSymbol, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 8, addToEventsSymbol, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 9, addToComponentsSymbol, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, addToGlobalVarsSymbol, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, addToFormDoAfterCreationSymbol, 4097);
+    send$Mnerror = new ModuleMethod(frame, 12, sendErrorSymbol, 4097);
     process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
-    SimpleSymbol dispatchEventName = Lit169;
-    dispatchEvent = new ModuleMethod(frame, 14, dispatchEventName, 16388);
-    SimpleSymbol lookupHandlerName = Lit170;
-    lookup$Mnhandler = new ModuleMethod(frame, 15, lookupHandlerName, 8194);
+    dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSymbol, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 15, lookupHandlerSymbol, 8194);
     ModuleMethod method = new ModuleMethod(frame, 16, null, 0);
     method.setProperty("source-location", "/tmp/runtime1136469201432287568.scm:581");
-    // The lambda$Fn fields are static but assigned in this constructor. Each new Rock therefore
+    // The procedure fields are static but assigned in this constructor. Each new Rock therefore
     // replaces the procedures that the class holds, including those already queued by an earlier
     // instance's run().
-    lambda$Fn1 = method;
+    nullValueProc = method;
     $define = new ModuleMethod(frame, 17, "$define", 0);
-    lambda$Fn2 = new ModuleMethod(frame, 18, null, 0);
-    lambda$Fn3 = new ModuleMethod(frame, 19, null, 0);
-    lambda$Fn4 = new ModuleMethod(frame, 20, null, 4097);
-    lambda$Fn6 = new ModuleMethod(frame, 21, null, 4097);
-    lambda$Fn5 = new ModuleMethod(frame, 22, null, 0);
-    lambda$Fn7 = new ModuleMethod(frame, 23, null, 0);
-    lambda$Fn8 = new ModuleMethod(frame, 24, null, 0);
-    lambda$Fn10 = new ModuleMethod(frame, 25, null, 0);
-    lambda$Fn9 = new ModuleMethod(frame, 26, null, 0);
-    lambda$Fn11 = new ModuleMethod(frame, 27, null, 0);
-    lambda$Fn13 = new ModuleMethod(frame, 28, null, 0);
-    lambda$Fn12 = new ModuleMethod(frame, 29, null, 0);
-    lambda$Fn14 = new ModuleMethod(frame, 30, null, 0);
-    SimpleSymbol initializeName = Lit66;
+    stationLinksProc = new ModuleMethod(frame, 18, null, 0);
+    stationNamesProc = new ModuleMethod(frame, 19, null, 0);
+    goToScreenProc = new ModuleMethod(frame, 20, null, 4097);
+    goToScreenAltProc = new ModuleMethod(frame, 21, null, 4097);
+    goToScreenProcThunk = new ModuleMethod(frame, 22, null, 0);
+    currentStationLinkProc = new ModuleMethod(frame, 23, null, 0);
+    playSpinnerProc = new ModuleMethod(frame, 24, null, 0);
+    playSpinnerAltProc = new ModuleMethod(frame, 25, null, 0);
+    playSpinnerProcThunk = new ModuleMethod(frame, 26, null, 0);
+    playProc = new ModuleMethod(frame, 27, null, 0);
+    playAltProc = new ModuleMethod(frame, 28, null, 0);
+    playProcThunk = new ModuleMethod(frame, 29, null, 0);
+    setupFormProc = new ModuleMethod(frame, 30, null, 0);
     // Rock$Initialize is registered under the symbol Rock$Initialize, the name that lookupHandler
     // builds from "Rock" and "Initialize".
-    Rock$Initialize = new ModuleMethod(frame, 31, initializeName, 0);
-    lambda$Fn15 = new ModuleMethod(frame, 32, null, 0);
-    lambda$Fn16 = new ModuleMethod(frame, 33, null, 0);
-    lambda$Fn17 = new ModuleMethod(frame, 34, null, 0);
-    lambda$Fn18 = new ModuleMethod(frame, 35, null, 0);
-    lambda$Fn19 = new ModuleMethod(frame, 36, null, 0);
-    lambda$Fn20 = new ModuleMethod(frame, 37, null, 0);
-    lambda$Fn21 = new ModuleMethod(frame, 38, null, 0);
-    lambda$Fn22 = new ModuleMethod(frame, 39, null, 0);
-    SimpleSymbol genereClickName = Lit105;
-    ButtonGenere$Click = new ModuleMethod(frame, 40, genereClickName, 0);
-    lambda$Fn23 = new ModuleMethod(frame, 41, null, 0);
-    lambda$Fn24 = new ModuleMethod(frame, 42, null, 0);
-    lambda$Fn25 = new ModuleMethod(frame, 43, null, 0);
-    lambda$Fn26 = new ModuleMethod(frame, 44, null, 0);
-    SimpleSymbol afterSelectingName = Lit116;
-    Spinner1$AfterSelecting = new ModuleMethod(frame, 45, afterSelectingName, 4097);
-    lambda$Fn27 = new ModuleMethod(frame, 46, null, 0);
-    lambda$Fn28 = new ModuleMethod(frame, 47, null, 0);
-    lambda$Fn29 = new ModuleMethod(frame, 48, null, 0);
-    lambda$Fn30 = new ModuleMethod(frame, 49, null, 0);
-    lambda$Fn31 = new ModuleMethod(frame, 50, null, 0);
-    lambda$Fn32 = new ModuleMethod(frame, 51, null, 0);
-    lambda$Fn33 = new ModuleMethod(frame, 52, null, 0);
-    lambda$Fn34 = new ModuleMethod(frame, 53, null, 0);
-    SimpleSymbol positionChangedName = Lit146;
-    Slider1$PositionChanged = new ModuleMethod(frame, 54, positionChangedName, 4097);
-    lambda$Fn35 = new ModuleMethod(frame, 55, null, 0);
-    lambda$Fn36 = new ModuleMethod(frame, 56, null, 0);
-    lambda$Fn37 = new ModuleMethod(frame, 57, null, 0);
-    lambda$Fn38 = new ModuleMethod(frame, 58, null, 0);
-    SimpleSymbol playClickName = Lit156;
-    ButtonPlay$Click = new ModuleMethod(frame, 59, playClickName, 0);
+    Rock$Initialize = new ModuleMethod(frame, 31, rockInitializeSymbol, 0);
+    horizontalArrangement1InitProc = new ModuleMethod(frame, 32, null, 0);
+    horizontalArrangement1InitAltProc = new ModuleMethod(frame, 33, null, 0);
+    label1InitProc = new ModuleMethod(frame, 34, null, 0);
+    label1InitAltProc = new ModuleMethod(frame, 35, null, 0);
+    horizontalArrangement2InitProc = new ModuleMethod(frame, 36, null, 0);
+    horizontalArrangement2InitAltProc = new ModuleMethod(frame, 37, null, 0);
+    buttonGenereInitProc = new ModuleMethod(frame, 38, null, 0);
+    buttonGenereInitAltProc = new ModuleMethod(frame, 39, null, 0);
+    ButtonGenere$Click = new ModuleMethod(frame, 40, buttonGenereClickSymbol, 0);
+    horizontalArrangement5InitProc = new ModuleMethod(frame, 41, null, 0);
+    horizontalArrangement5InitAltProc = new ModuleMethod(frame, 42, null, 0);
+    spinner1InitProc = new ModuleMethod(frame, 43, null, 0);
+    spinner1InitAltProc = new ModuleMethod(frame, 44, null, 0);
+    Spinner1$AfterSelecting = new ModuleMethod(frame, 45, spinner1AfterSelectingSymbol, 4097);
+    stationNameInitProc = new ModuleMethod(frame, 46, null, 0);
+    stationNameInitAltProc = new ModuleMethod(frame, 47, null, 0);
+    horizontalArrangement4InitProc = new ModuleMethod(frame, 48, null, 0);
+    horizontalArrangement4InitAltProc = new ModuleMethod(frame, 49, null, 0);
+    horizontalArrangement3InitProc = new ModuleMethod(frame, 50, null, 0);
+    horizontalArrangement3InitAltProc = new ModuleMethod(frame, 51, null, 0);
+    slider1InitProc = new ModuleMethod(frame, 52, null, 0);
+    slider1InitAltProc = new ModuleMethod(frame, 53, null, 0);
+    Slider1$PositionChanged = new ModuleMethod(frame, 54, slider1PositionChangedSymbol, 4097);
+    labelVolumeInitProc = new ModuleMethod(frame, 55, null, 0);
+    labelVolumeInitAltProc = new ModuleMethod(frame, 56, null, 0);
+    buttonPlayInitProc = new ModuleMethod(frame, 57, null, 0);
+    buttonPlayInitAltProc = new ModuleMethod(frame, 58, null, 0);
+    ButtonPlay$Click = new ModuleMethod(frame, 59, buttonPlayClickSymbol, 0);
   }
 
   /**
@@ -2288,9 +2270,9 @@ public class Rock extends Form implements Runnable {
 
   /**
    * Throws any Throwable, checked or not, without wrapping it. The RuntimeException return type
-   * only lets callers write "throw rethrow$(...)"; the method never returns.
+   * only lets callers write "throw rethrow(...)"; the method never returns.
    */
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
     throw (T) thrown;
   }
 }
