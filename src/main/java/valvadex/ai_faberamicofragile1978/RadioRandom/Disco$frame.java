@@ -100,11 +100,11 @@ public class Disco$frame extends ModuleBody
     case 20: 
       // Static helpers on Disco, so this case runs even before $main is set. This is the REPL
       // copy of p$goToScreen.
-      result = Disco.lambda5(arg);
+      result = Disco.goToScreen(arg);
       return result;
     case 21: 
       // The queued p$goToScreen body, the procedure that the thunk of selector 22 returns.
-      result = Disco.lambda7(arg);
+      result = Disco.goToScreenAlt(arg);
       return result;
     case 45: 
       result = this.$main.Spinner1$AfterSelecting(arg);
@@ -128,7 +128,7 @@ public class Disco$frame extends ModuleBody
       result = super.apply0(method);
       return result;
     case 16: 
-      result = Disco.lambda2();
+      result = Disco.nullValue();
       return result;
     case 17: 
       // Runs Disco's $define on the bound instance and returns no value.
@@ -136,119 +136,119 @@ public class Disco$frame extends ModuleBody
       result = Values.empty;
       return result;
     case 18: 
-      result = Disco.lambda3();
+      result = Disco.stationLinksValue();
       return result;
     case 19: 
-      result = Disco.lambda4();
+      result = Disco.stationNamesValue();
       return result;
     case 22: 
-      result = Disco.lambda6();
+      result = Disco.goToScreenValue();
       return result;
     // Disco declares p$PlaySpinner before g$CurrentStationLink, so selectors 23 to 26 are not
     // numbered as in Pop. 23 is the REPL copy of p$PlaySpinner and 24 its queued body.
     case 23: 
-      result = Disco.lambda8();
+      result = Disco.playSpinner();
       return result;
     case 24: 
-      result = Disco.lambda10();
+      result = Disco.playSpinnerAlt();
       return result;
     // 25 is the thunk that $define applies: it returns the procedure of selector 24 and must not
     // run the body, because no component exists yet at that point.
     case 25: 
-      result = Disco.lambda9();
+      result = Disco.playSpinnerValue();
       return result;
     case 26: 
-      result = Disco.lambda11();
+      result = Disco.currentStationLinkValue();
       return result;
     case 27: 
-      result = Disco.lambda12();
+      result = Disco.play();
       return result;
     case 28: 
-      result = Disco.lambda14();
+      result = Disco.playAlt();
       return result;
     case 29: 
-      result = Disco.lambda13();
+      result = Disco.playProcedureValue();
       return result;
     case 30: 
-      result = Disco.lambda15();
+      result = Disco.setupForm();
       return result;
     case 31: 
       result = this.$main.Disco$Initialize();
       return result;
     case 32: 
-      result = Disco.lambda16();
+      result = Disco.initHorizontalArrangement1();
       return result;
     case 33: 
-      result = Disco.lambda17();
+      result = Disco.initHorizontalArrangement1Alt();
       return result;
     case 34: 
-      result = Disco.lambda18();
+      result = Disco.initLabel1();
       return result;
     case 35: 
-      result = Disco.lambda19();
+      result = Disco.initLabel1Alt();
       return result;
     case 36: 
-      result = Disco.lambda20();
+      result = Disco.initHorizontalArrangement2();
       return result;
     case 37: 
-      result = Disco.lambda21();
+      result = Disco.initHorizontalArrangement2Alt();
       return result;
     case 38: 
-      result = Disco.lambda22();
+      result = Disco.initButtonGenere();
       return result;
     case 39: 
-      result = Disco.lambda23();
+      result = Disco.initButtonGenereAlt();
       return result;
     case 40: 
       result = this.$main.ButtonGenere$Click();
       return result;
     case 41: 
-      result = Disco.lambda24();
+      result = Disco.initHorizontalArrangement5();
       return result;
     case 42: 
-      result = Disco.lambda25();
+      result = Disco.initHorizontalArrangement5Alt();
       return result;
     case 43: 
-      result = Disco.lambda26();
+      result = Disco.initSpinner1();
       return result;
     case 44: 
-      result = Disco.lambda27();
+      result = Disco.initSpinner1Alt();
       return result;
     case 46: 
-      result = Disco.lambda28();
+      result = Disco.initStationName();
       return result;
     case 47: 
-      result = Disco.lambda29();
+      result = Disco.initStationNameAlt();
       return result;
     case 48: 
-      result = Disco.lambda30();
+      result = Disco.initHorizontalArrangement4();
       return result;
     case 49: 
-      result = Disco.lambda31();
+      result = Disco.initHorizontalArrangement4Alt();
       return result;
     case 50: 
-      result = Disco.lambda32();
+      result = Disco.initHorizontalArrangement3();
       return result;
     case 51: 
-      result = Disco.lambda33();
+      result = Disco.initHorizontalArrangement3Alt();
       return result;
     case 52: 
-      result = Disco.lambda34();
+      result = Disco.initSlider1();
       return result;
     case 53: 
-      result = Disco.lambda35();
+      result = Disco.initSlider1Alt();
       return result;
     case 55: 
-      result = Disco.lambda36();
+      result = Disco.initLabelVolume();
       return result;
     case 56: 
-      result = Disco.lambda37();
+      result = Disco.initLabelVolumeAlt();
       return result;
     case 57: 
-      result = Disco.lambda38();
+      result = Disco.initButtonPlay();
       return result;
     case 58: 
-      result = Disco.lambda39();
+      result = Disco.initButtonPlayAlt();
       return result;
     case 59: 
       result = this.$main.ButtonPlay$Click();

@@ -247,44 +247,44 @@ public class Disco extends Form implements Runnable {
     * with methods bound to its own frame. The static initializer sets them to null, and they hold
     * null until the first instance is built.
     */
-   static ModuleMethod lambda$Fn1;
-   static ModuleMethod lambda$Fn2;
-   static ModuleMethod lambda$Fn3;
-   static ModuleMethod lambda$Fn4;
-   static ModuleMethod lambda$Fn6;
-   static ModuleMethod lambda$Fn5;
-   static ModuleMethod lambda$Fn7;
-   static ModuleMethod lambda$Fn9;
-   static ModuleMethod lambda$Fn8;
-   static ModuleMethod lambda$Fn10;
-   static ModuleMethod lambda$Fn11;
-   static ModuleMethod lambda$Fn13;
-   static ModuleMethod lambda$Fn12;
-   static ModuleMethod lambda$Fn14;
-   static ModuleMethod lambda$Fn15;
-   static ModuleMethod lambda$Fn16;
-   static ModuleMethod lambda$Fn17;
-   static ModuleMethod lambda$Fn18;
-   static ModuleMethod lambda$Fn19;
-   static ModuleMethod lambda$Fn20;
-   static ModuleMethod lambda$Fn21;
-   static ModuleMethod lambda$Fn22;
-   static ModuleMethod lambda$Fn23;
-   static ModuleMethod lambda$Fn24;
-   static ModuleMethod lambda$Fn25;
-   static ModuleMethod lambda$Fn26;
-   static ModuleMethod lambda$Fn27;
-   static ModuleMethod lambda$Fn28;
-   static ModuleMethod lambda$Fn29;
-   static ModuleMethod lambda$Fn30;
-   static ModuleMethod lambda$Fn31;
-   static ModuleMethod lambda$Fn32;
-   static ModuleMethod lambda$Fn33;
-   static ModuleMethod lambda$Fn34;
-   static ModuleMethod lambda$Fn35;
-   static ModuleMethod lambda$Fn36;
-   static ModuleMethod lambda$Fn37;
-   static ModuleMethod lambda$Fn38;
+   static ModuleMethod nullValueProc;
+   static ModuleMethod stationLinksProc;
+   static ModuleMethod stationNamesProc;
+   static ModuleMethod goToScreenProc;
+   static ModuleMethod goToScreenAltProc;
+   static ModuleMethod goToScreenProcThunk;
+   static ModuleMethod playSpinnerProc;
+   static ModuleMethod playSpinnerAltProc;
+   static ModuleMethod playSpinnerProcThunk;
+   static ModuleMethod currentStationLinkProc;
+   static ModuleMethod playProc;
+   static ModuleMethod playAltProc;
+   static ModuleMethod playProcThunk;
+   static ModuleMethod setupFormProc;
+   static ModuleMethod horizontalArrangement1InitProc;
+   static ModuleMethod horizontalArrangement1InitAltProc;
+   static ModuleMethod label1InitProc;
+   static ModuleMethod label1InitAltProc;
+   static ModuleMethod horizontalArrangement2InitProc;
+   static ModuleMethod horizontalArrangement2InitAltProc;
+   static ModuleMethod buttonGenereInitProc;
+   static ModuleMethod buttonGenereInitAltProc;
+   static ModuleMethod horizontalArrangement5InitProc;
+   static ModuleMethod horizontalArrangement5InitAltProc;
+   static ModuleMethod spinner1InitProc;
+   static ModuleMethod spinner1InitAltProc;
+   static ModuleMethod stationNameInitProc;
+   static ModuleMethod stationNameInitAltProc;
+   static ModuleMethod horizontalArrangement4InitProc;
+   static ModuleMethod horizontalArrangement4InitAltProc;
+   static ModuleMethod horizontalArrangement3InitProc;
+   static ModuleMethod horizontalArrangement3InitAltProc;
+   static ModuleMethod slider1InitProc;
+   static ModuleMethod slider1InitAltProc;
+   static ModuleMethod labelVolumeInitProc;
+   static ModuleMethod labelVolumeInitAltProc;
+   static ModuleMethod buttonPlayInitProc;
+   static ModuleMethod buttonPlayInitAltProc;
    public final ModuleMethod onCreate;
    public final ModuleMethod android$Mnlog$Mnform;
    public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
@@ -345,53 +345,53 @@ public class Disco extends Form implements Runnable {
       this.lookup$Mnhandler = new ModuleMethod(frame, 15, symbol, 8194);
       ModuleMethod method = new ModuleMethod(frame, 16, (Object)null, 0);
       method.setProperty("source-location", "/tmp/runtime1136469201432287568.scm:581");
-      lambda$Fn1 = method;
+      nullValueProc = method;
       this.$define = new ModuleMethod(frame, 17, "$define", 0);
-      lambda$Fn2 = new ModuleMethod(frame, 18, (Object)null, 0);
-      lambda$Fn3 = new ModuleMethod(frame, 19, (Object)null, 0);
-      lambda$Fn4 = new ModuleMethod(frame, 20, (Object)null, 4097);
-      lambda$Fn6 = new ModuleMethod(frame, 21, (Object)null, 4097);
-      lambda$Fn5 = new ModuleMethod(frame, 22, (Object)null, 0);
-      lambda$Fn7 = new ModuleMethod(frame, 23, (Object)null, 0);
-      lambda$Fn9 = new ModuleMethod(frame, 24, (Object)null, 0);
-      lambda$Fn8 = new ModuleMethod(frame, 25, (Object)null, 0);
-      lambda$Fn10 = new ModuleMethod(frame, 26, (Object)null, 0);
-      lambda$Fn11 = new ModuleMethod(frame, 27, (Object)null, 0);
-      lambda$Fn13 = new ModuleMethod(frame, 28, (Object)null, 0);
-      lambda$Fn12 = new ModuleMethod(frame, 29, (Object)null, 0);
-      lambda$Fn14 = new ModuleMethod(frame, 30, (Object)null, 0);
+      stationLinksProc = new ModuleMethod(frame, 18, (Object)null, 0);
+      stationNamesProc = new ModuleMethod(frame, 19, (Object)null, 0);
+      goToScreenProc = new ModuleMethod(frame, 20, (Object)null, 4097);
+      goToScreenAltProc = new ModuleMethod(frame, 21, (Object)null, 4097);
+      goToScreenProcThunk = new ModuleMethod(frame, 22, (Object)null, 0);
+      playSpinnerProc = new ModuleMethod(frame, 23, (Object)null, 0);
+      playSpinnerAltProc = new ModuleMethod(frame, 24, (Object)null, 0);
+      playSpinnerProcThunk = new ModuleMethod(frame, 25, (Object)null, 0);
+      currentStationLinkProc = new ModuleMethod(frame, 26, (Object)null, 0);
+      playProc = new ModuleMethod(frame, 27, (Object)null, 0);
+      playAltProc = new ModuleMethod(frame, 28, (Object)null, 0);
+      playProcThunk = new ModuleMethod(frame, 29, (Object)null, 0);
+      setupFormProc = new ModuleMethod(frame, 30, (Object)null, 0);
       symbol = discoInitializeSymbol;
       this.Disco$Initialize = new ModuleMethod(frame, 31, symbol, 0);
-      lambda$Fn15 = new ModuleMethod(frame, 32, (Object)null, 0);
-      lambda$Fn16 = new ModuleMethod(frame, 33, (Object)null, 0);
-      lambda$Fn17 = new ModuleMethod(frame, 34, (Object)null, 0);
-      lambda$Fn18 = new ModuleMethod(frame, 35, (Object)null, 0);
-      lambda$Fn19 = new ModuleMethod(frame, 36, (Object)null, 0);
-      lambda$Fn20 = new ModuleMethod(frame, 37, (Object)null, 0);
-      lambda$Fn21 = new ModuleMethod(frame, 38, (Object)null, 0);
-      lambda$Fn22 = new ModuleMethod(frame, 39, (Object)null, 0);
+      horizontalArrangement1InitProc = new ModuleMethod(frame, 32, (Object)null, 0);
+      horizontalArrangement1InitAltProc = new ModuleMethod(frame, 33, (Object)null, 0);
+      label1InitProc = new ModuleMethod(frame, 34, (Object)null, 0);
+      label1InitAltProc = new ModuleMethod(frame, 35, (Object)null, 0);
+      horizontalArrangement2InitProc = new ModuleMethod(frame, 36, (Object)null, 0);
+      horizontalArrangement2InitAltProc = new ModuleMethod(frame, 37, (Object)null, 0);
+      buttonGenereInitProc = new ModuleMethod(frame, 38, (Object)null, 0);
+      buttonGenereInitAltProc = new ModuleMethod(frame, 39, (Object)null, 0);
       symbol = buttonGenereClickSymbol;
       this.ButtonGenere$Click = new ModuleMethod(frame, 40, symbol, 0);
-      lambda$Fn23 = new ModuleMethod(frame, 41, (Object)null, 0);
-      lambda$Fn24 = new ModuleMethod(frame, 42, (Object)null, 0);
-      lambda$Fn25 = new ModuleMethod(frame, 43, (Object)null, 0);
-      lambda$Fn26 = new ModuleMethod(frame, 44, (Object)null, 0);
+      horizontalArrangement5InitProc = new ModuleMethod(frame, 41, (Object)null, 0);
+      horizontalArrangement5InitAltProc = new ModuleMethod(frame, 42, (Object)null, 0);
+      spinner1InitProc = new ModuleMethod(frame, 43, (Object)null, 0);
+      spinner1InitAltProc = new ModuleMethod(frame, 44, (Object)null, 0);
       symbol = spinner1AfterSelectingSymbol;
       this.Spinner1$AfterSelecting = new ModuleMethod(frame, 45, symbol, 4097);
-      lambda$Fn27 = new ModuleMethod(frame, 46, (Object)null, 0);
-      lambda$Fn28 = new ModuleMethod(frame, 47, (Object)null, 0);
-      lambda$Fn29 = new ModuleMethod(frame, 48, (Object)null, 0);
-      lambda$Fn30 = new ModuleMethod(frame, 49, (Object)null, 0);
-      lambda$Fn31 = new ModuleMethod(frame, 50, (Object)null, 0);
-      lambda$Fn32 = new ModuleMethod(frame, 51, (Object)null, 0);
-      lambda$Fn33 = new ModuleMethod(frame, 52, (Object)null, 0);
-      lambda$Fn34 = new ModuleMethod(frame, 53, (Object)null, 0);
+      stationNameInitProc = new ModuleMethod(frame, 46, (Object)null, 0);
+      stationNameInitAltProc = new ModuleMethod(frame, 47, (Object)null, 0);
+      horizontalArrangement4InitProc = new ModuleMethod(frame, 48, (Object)null, 0);
+      horizontalArrangement4InitAltProc = new ModuleMethod(frame, 49, (Object)null, 0);
+      horizontalArrangement3InitProc = new ModuleMethod(frame, 50, (Object)null, 0);
+      horizontalArrangement3InitAltProc = new ModuleMethod(frame, 51, (Object)null, 0);
+      slider1InitProc = new ModuleMethod(frame, 52, (Object)null, 0);
+      slider1InitAltProc = new ModuleMethod(frame, 53, (Object)null, 0);
       symbol = slider1PositionChangedSymbol;
       this.Slider1$PositionChanged = new ModuleMethod(frame, 54, symbol, 4097);
-      lambda$Fn35 = new ModuleMethod(frame, 55, (Object)null, 0);
-      lambda$Fn36 = new ModuleMethod(frame, 56, (Object)null, 0);
-      lambda$Fn37 = new ModuleMethod(frame, 57, (Object)null, 0);
-      lambda$Fn38 = new ModuleMethod(frame, 58, (Object)null, 0);
+      labelVolumeInitProc = new ModuleMethod(frame, 55, (Object)null, 0);
+      labelVolumeInitAltProc = new ModuleMethod(frame, 56, (Object)null, 0);
+      buttonPlayInitProc = new ModuleMethod(frame, 57, (Object)null, 0);
+      buttonPlayInitAltProc = new ModuleMethod(frame, 58, (Object)null, 0);
       symbol = buttonPlayClickSymbol;
       this.ButtonPlay$Click = new ModuleMethod(frame, 59, symbol, 0);
    }
@@ -401,7 +401,7 @@ public class Disco extends Form implements Runnable {
     * the symbols a, bc and d give abcd. An argument that is not a Symbol raises WrongType naming
     * symbol->string.
     */
-   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
       LList symbols = LList.makeList(argsArray, 0);
       Procedure apply = Scheme.apply;
       ModuleMethod append = strings.string$Mnappend;
@@ -445,7 +445,7 @@ public class Disco extends Form implements Runnable {
       return misc.string$To$Symbol(sequence);
    }
 
-   static Object lambda2() {
+   static Object nullValue() {
       return null;
    }
 
@@ -583,7 +583,7 @@ public class Disco extends Form implements Runnable {
          RuntimeErrorAlert.alert(this, messageText, errorType, "End Application");
       } catch (Throwable undeclared) {
          // A failure inside the alert path escapes unchecked, and nothing here catches it again.
-         throw rethrow$(undeclared);
+         throw rethrow(undeclared);
       }
    }
 
@@ -681,7 +681,7 @@ public class Disco extends Form implements Runnable {
          try {
             // *the-null-value* is consed on last, so after the reverse below its thunk runs after
             // every declared variable.
-            this.addToGlobalVars(nullValueSymbol, lambda$Fn1);
+            this.addToGlobalVars(nullValueSymbol, nullValueProc);
             LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
             Pair varPair;
             for (Object rest = varValPairs; rest != LList.Empty; rest = varPair.getCdr()) {
@@ -789,17 +789,17 @@ public class Disco extends Form implements Runnable {
             this.processException(exception);
          }
       } catch (Throwable undeclared) {
-         throw rethrow$(undeclared);
+         throw rethrow(undeclared);
       }
    }
 
    /**
     * Builds the list of station links for the queued path. It has 34 entries: list1 gives 1, the
     * eight chain4 calls give 32 and chain1 gives the last. It must stay identical to the copy in
-    * run()'s REPL branch and parallel to the names in lambda4, because one SelectionIndex picks
+    * run()'s REPL branch and parallel to the names in stationNamesValue, because one SelectionIndex picks
     * item n from both lists.
     */
-   static Object lambda3() throws Throwable {
+   static Object stationLinksValue() throws Throwable {
       ModuleMethod method = runtime.make$Mnyail$Mnlist;
       Pair pair = LList.list1("http://strm112.1.fm/70s_mobile_mp3?");
       // the chained pairs extend the list that starts at pair
@@ -809,10 +809,10 @@ public class Disco extends Form implements Runnable {
       return runtime.callYailPrimitive(method, pair, stationLinksPos2, "make a list");
    }
 
-   static Object lambda4() throws Throwable {
+   static Object stationNamesValue() throws Throwable {
       ModuleMethod method = runtime.make$Mnyail$Mnlist;
       Pair pair = LList.list1("1.FM-ABSOLUTE 70'S POP");
-      // This has the same shape as lambda3: 1 + 8×4 + 1 = 34 names, aligned index for index with
+      // This has the same shape as stationLinksValue: 1 + 8×4 + 1 = 34 names, aligned index for index with
       // the 34 links.
       LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair, "181.FM-80'S HAIRBAND", "181.FM-LITE 80'S", "181.FM-STAR 90", "181.FM-THE MIX CHANNEL"), "80 EXITS", "90s90s-HITS", "A.VORARLBERG-DIE 80ER", "A.VORARLBERG-DIE 90ER"), "ALBUM RADIO-SOUVENIRS", "ALL TIME 70s80s", "ALLZIC-ANNI 80", "BB RADIO-BEST 80"), "BB RADIO-BEST 90", "CHROMARADIO-80'S", "EASY NETWORK", "FLY RADIO"), "GOTRADIO-ROCKIN 80'S", "HOTMIX-80", "HOTMIX-90", "NOSTALGIE 70"), "OTTO FM-ANNI 80", "PARTY 90S", "R.NOSTALGIA PIEMONTE", "RADIO BOB-80ER ROCK"), "RADIO BOB-90ER ROCK", "RADIO DIMENSIONE MIX", "RADIO LA BUONA MUSICA", "RADIO NOSTALGIA"), "RADIO VINTAGE", "RITMO 80", "RMC-ANNI 80", "VIRGIN RADIO-ROCK 70"), "VIRGIN RADIO-ROCK 80");
       return runtime.callYailPrimitive(method, pair, stationNamesPos2, "make a list");
@@ -867,48 +867,48 @@ public class Disco extends Form implements Runnable {
          SimpleSymbol symbol = stationLinksName;
          ModuleMethod method = runtime.make$Mnyail$Mnlist;
          Pair pair = LList.list1("http://strm112.1.fm/70s_mobile_mp3?");
-         // This is the REPL copy of the link list. It must match lambda3 item for item, or the
+         // This is the REPL copy of the link list. It must match stationLinksValue item for item, or the
          // REPL and the installed app would play different streams for the same selection.
          LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair, "http://icyrelay.181.fm/181-hairband_128k.mp3", "http://listen.181fm.com/181-lite80s_128k.mp3", "http://icyrelay.181.fm/181-star90s_128k.mp3", "http://icyrelay.181.fm/181-themix_128k.mp3"), "http://streaming.radionomy.com/80-EXITS?lang=it-IT", "http://streams.90s90s.de/pop/mp3-128/radiosure/", "http://webradio.antennevorarlberg.at/80er", "http://webradio.antennevorarlberg.at/90er"), "http://streaming.radionomy.com/ALBUMRADIOSOUVENIRS", "http://listen.radionomy.com/alltime70s80sgreatest", "http://allzic08.ice.infomaniak.ch/allzic08.mp3", "http://streams.ir-media-tec.com/bbradio-ch01.mp3"), "http://streams.ir-media-tec.com/bbradio-ch02.mp3", "http://chromaradio.com:8002/", "http://str01.fluidstream.net/easy.mp3", "http://stream.laut.fm/fly-radio"), "http://gotradio-edge1.cdnstream.com/1203_128", "http://streaming.hotmix-radio.net/hotmixradio-80-64.mp3", "http://streaming.hotmix-radio.net/hotmixradio-90-64.mp3", "http://nostalgie70.ice.infomaniak.ch/nostalgie70-128.mp3"), "http://217.182.192.240:12021/stream", "http://streaming.radionomy.com/fokus_memories", "http://ice08.fluidstream.net:8080/fluid815.mp3", "http://streams.radiobob.de/bob-80srock/mp3-128/radiosure/"), "http://streams.radiobob.de/bob-90srock/mp3-128/radiosure/", "http://sky1.torontocast.com:9065/;", "http://streaming.radionomy.com/LaBuonaMusica", "http://ice08.fluidstream.net:8080/fluid815.mp3"), "http://streaming.radionomy.com/Vintage-Radio?", "http://ice07.fluidstream.net/ritmo80.mp3", "http://edge.radiomontecarlo.net/rmcweb008", "http://icy.unitedradio.it/VirginRock70.mp3"), "http://icy.unitedradio.it/VirginRock80.mp3");
          Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol, runtime.callYailPrimitive(method, pair, stationLinksPos, "make a list")), result);
       } else {
-         this.addToGlobalVars(stationLinksName, lambda$Fn2);
+         this.addToGlobalVars(stationLinksName, stationLinksProc);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          SimpleSymbol symbol = stationNamesName;
          ModuleMethod method = runtime.make$Mnyail$Mnlist;
          Pair pair = LList.list1("1.FM-ABSOLUTE 70'S POP");
-         // This is the REPL copy of the name list. It must match lambda4 and stay aligned with the
+         // This is the REPL copy of the name list. It must match stationNamesValue and stay aligned with the
          // link list above.
          LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair, "181.FM-80'S HAIRBAND", "181.FM-LITE 80'S", "181.FM-STAR 90", "181.FM-THE MIX CHANNEL"), "80 EXITS", "90s90s-HITS", "A.VORARLBERG-DIE 80ER", "A.VORARLBERG-DIE 90ER"), "ALBUM RADIO-SOUVENIRS", "ALL TIME 70s80s", "ALLZIC-ANNI 80", "BB RADIO-BEST 80"), "BB RADIO-BEST 90", "CHROMARADIO-80'S", "EASY NETWORK", "FLY RADIO"), "GOTRADIO-ROCKIN 80'S", "HOTMIX-80", "HOTMIX-90", "NOSTALGIE 70"), "OTTO FM-ANNI 80", "PARTY 90S", "R.NOSTALGIA PIEMONTE", "RADIO BOB-80ER ROCK"), "RADIO BOB-90ER ROCK", "RADIO DIMENSIONE MIX", "RADIO LA BUONA MUSICA", "RADIO NOSTALGIA"), "RADIO VINTAGE", "RITMO 80", "RMC-ANNI 80", "VIRGIN RADIO-ROCK 70"), "VIRGIN RADIO-ROCK 80");
          Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol, runtime.callYailPrimitive(method, pair, stationNamesPos, "make a list")), result);
       } else {
-         this.addToGlobalVars(stationNamesName, lambda$Fn3);
+         this.addToGlobalVars(stationNamesName, stationNamesProc);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(goToScreenName, lambda$Fn4), result);
+         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(goToScreenName, goToScreenProc), result);
       } else {
-         this.addToGlobalVars(goToScreenName, lambda$Fn5);
+         this.addToGlobalVars(goToScreenName, goToScreenProcThunk);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(playSpinnerName, lambda$Fn7), result);
+         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(playSpinnerName, playSpinnerProc), result);
       } else {
-         this.addToGlobalVars(playSpinnerName, lambda$Fn8);
+         this.addToGlobalVars(playSpinnerName, playSpinnerProcThunk);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(currentStationLinkName, ""), result);
       } else {
-         this.addToGlobalVars(currentStationLinkName, lambda$Fn10);
+         this.addToGlobalVars(currentStationLinkName, currentStationLinkProc);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(playProcedureName, lambda$Fn11), result);
+         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(playProcedureName, playProc), result);
       } else {
-         this.addToGlobalVars(playProcedureName, lambda$Fn12);
+         this.addToGlobalVars(playProcedureName, playProcThunk);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -928,7 +928,7 @@ public class Disco extends Form implements Runnable {
       } else {
          // This is queued as a Promise, so $define forces it exactly once, after the global
          // variables and before the components.
-         this.addToFormDoAfterCreation(new Promise(lambda$Fn14));
+         this.addToFormDoAfterCreation(new Promise(setupFormProc));
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -949,34 +949,34 @@ public class Disco extends Form implements Runnable {
       // again after the component is constructed.
       this.HorizontalArrangement1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, horizontalArrangement1TypeString, horizontalArrangement1Symbol, lambda$Fn15), result);
+         Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, horizontalArrangement1TypeString, horizontalArrangement1Symbol, horizontalArrangement1InitProc), result);
       } else {
-         this.addToComponents(formNameSymbol, horizontalArrangement1TypeName, horizontalArrangement1Symbol, lambda$Fn16);
+         this.addToComponents(formNameSymbol, horizontalArrangement1TypeName, horizontalArrangement1Symbol, horizontalArrangement1InitAltProc);
       }
 
       this.Label1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, label1TypeString, label1Symbol, lambda$Fn17), result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, label1TypeString, label1Symbol, label1InitProc), result);
       } else {
          // Label1 lives inside HorizontalArrangement1, which is declared just above it. Swapping
          // the two blocks would break the container lookup in $define.
-         this.addToComponents(horizontalArrangement1Symbol, label1TypeName, label1Symbol, lambda$Fn18);
+         this.addToComponents(horizontalArrangement1Symbol, label1TypeName, label1Symbol, label1InitAltProc);
       }
 
       this.HorizontalArrangement2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, horizontalArrangement2TypeString, horizontalArrangement2Symbol, lambda$Fn19), result);
+         Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, horizontalArrangement2TypeString, horizontalArrangement2Symbol, horizontalArrangement2InitProc), result);
       } else {
-         this.addToComponents(formNameSymbol, horizontalArrangement2TypeName, horizontalArrangement2Symbol, lambda$Fn20);
+         this.addToComponents(formNameSymbol, horizontalArrangement2TypeName, horizontalArrangement2Symbol, horizontalArrangement2InitAltProc);
       }
 
       this.ButtonGenere = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, buttonGenereTypeString, buttonGenereSymbol, lambda$Fn21), result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, buttonGenereTypeString, buttonGenereSymbol, buttonGenereInitProc), result);
       } else {
          // HorizontalArrangement2 is the container here, and it also holds HorizontalArrangement5
          // below, so it must be declared before both.
-         this.addToComponents(horizontalArrangement2Symbol, buttonGenereTypeName, buttonGenereSymbol, lambda$Fn22);
+         this.addToComponents(horizontalArrangement2Symbol, buttonGenereTypeName, buttonGenereSymbol, buttonGenereInitAltProc);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -993,17 +993,17 @@ public class Disco extends Form implements Runnable {
 
       this.HorizontalArrangement5 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, horizontalArrangement5TypeString, horizontalArrangement5Symbol, lambda$Fn23), result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, horizontalArrangement5TypeString, horizontalArrangement5Symbol, horizontalArrangement5InitProc), result);
       } else {
-         this.addToComponents(horizontalArrangement2Symbol, horizontalArrangement5TypeName, horizontalArrangement5Symbol, lambda$Fn24);
+         this.addToComponents(horizontalArrangement2Symbol, horizontalArrangement5TypeName, horizontalArrangement5Symbol, horizontalArrangement5InitAltProc);
       }
 
       this.Spinner1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Symbol, spinnerTypeString, spinner1Symbol, lambda$Fn25), result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Symbol, spinnerTypeString, spinner1Symbol, spinner1InitProc), result);
       } else {
          // Spinner1's container is HorizontalArrangement5, which is declared in the block above.
-         this.addToComponents(horizontalArrangement5Symbol, spinnerTypeName, spinner1Symbol, lambda$Fn26);
+         this.addToComponents(horizontalArrangement5Symbol, spinnerTypeName, spinner1Symbol, spinner1InitAltProc);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1020,31 +1020,31 @@ public class Disco extends Form implements Runnable {
 
       this.StationName = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, stationNameTypeString, stationNameSymbol, lambda$Fn27), result);
+         Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, stationNameTypeString, stationNameSymbol, stationNameInitProc), result);
       } else {
-         this.addToComponents(formNameSymbol, stationNameTypeName, stationNameSymbol, lambda$Fn28);
+         this.addToComponents(formNameSymbol, stationNameTypeName, stationNameSymbol, stationNameInitAltProc);
       }
 
       this.HorizontalArrangement4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, horizontalArrangement4TypeName, horizontalArrangement4Symbol, lambda$Fn29), result);
+         Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, horizontalArrangement4TypeName, horizontalArrangement4Symbol, horizontalArrangement4InitProc), result);
       } else {
-         this.addToComponents(formNameSymbol, horizontalArrangement4TypeString, horizontalArrangement4Symbol, lambda$Fn30);
+         this.addToComponents(formNameSymbol, horizontalArrangement4TypeString, horizontalArrangement4Symbol, horizontalArrangement4InitAltProc);
       }
 
       this.HorizontalArrangement3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, horizontalArrangement3TypeString, horizontalArrangement3Symbol, lambda$Fn31), result);
+         Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, horizontalArrangement3TypeString, horizontalArrangement3Symbol, horizontalArrangement3InitProc), result);
       } else {
-         this.addToComponents(formNameSymbol, horizontalArrangement3TypeName, horizontalArrangement3Symbol, lambda$Fn32);
+         this.addToComponents(formNameSymbol, horizontalArrangement3TypeName, horizontalArrangement3Symbol, horizontalArrangement3InitAltProc);
       }
 
       this.Slider1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, sliderTypeString, slider1Symbol, lambda$Fn33), result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, sliderTypeString, slider1Symbol, slider1InitProc), result);
       } else {
          // Slider1's container is HorizontalArrangement3, which is declared in the block above.
-         this.addToComponents(horizontalArrangement3Symbol, sliderTypeName, slider1Symbol, lambda$Fn34);
+         this.addToComponents(horizontalArrangement3Symbol, sliderTypeName, slider1Symbol, slider1InitAltProc);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1061,16 +1061,16 @@ public class Disco extends Form implements Runnable {
 
       this.LabelVolume = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, labelTypeString, labelVolumeSymbol, lambda$Fn35), result);
+         Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, labelTypeString, labelVolumeSymbol, labelVolumeInitProc), result);
       } else {
-         this.addToComponents(formNameSymbol, labelTypeName, labelVolumeSymbol, lambda$Fn36);
+         this.addToComponents(formNameSymbol, labelTypeName, labelVolumeSymbol, labelVolumeInitAltProc);
       }
 
       this.ButtonPlay = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, buttonTypeString, buttonPlaySymbol, lambda$Fn37), result);
+         Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, buttonTypeString, buttonPlaySymbol, buttonPlayInitProc), result);
       } else {
-         this.addToComponents(formNameSymbol, buttonTypeName, buttonPlaySymbol, lambda$Fn38);
+         this.addToComponents(formNameSymbol, buttonTypeName, buttonPlaySymbol, buttonPlayInitAltProc);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1102,7 +1102,7 @@ public class Disco extends Form implements Runnable {
     * first. A Package argument is treated as an unbound variable: the Unbound Variable error is
     * signalled, and no screen is opened.
     */
-   static Object lambda5(Object screenName) throws Throwable {
+   static Object goToScreen(Object screenName) throws Throwable {
       Object target = screenName;
       if (screenName instanceof Package) {
          target = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(screenNameSymbol), " is not bound in the current context"), "Unbound Variable");
@@ -1112,14 +1112,14 @@ public class Disco extends Form implements Runnable {
       return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
    }
 
-   static Procedure lambda6() {
-      return lambda$Fn6;
+   static Procedure goToScreenValue() {
+      return goToScreenAltProc;
    }
 
    /**
-    * The body is the same as lambda5 apart from the position list, and the two must stay in step.
+    * The body is the same as goToScreen apart from the position list, and the two must stay in step.
     */
-   static Object lambda7(Object screenName) throws Throwable {
+   static Object goToScreenAlt(Object screenName) throws Throwable {
       Object target = screenName;
       if (screenName instanceof Package) {
          target = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(screenNameSymbol), " is not bound in the current context"), "Unbound Variable");
@@ -1133,7 +1133,7 @@ public class Disco extends Form implements Runnable {
     * Plays the station chosen in Spinner1. The link and the name are read at the same
     * SelectionIndex, the player is restarted on the new link, and the button changes to STOP.
     */
-   static Object lambda10() throws Throwable {
+   static Object playSpinnerAlt() throws Throwable {
       // The SelectionIndex read here is also used on the next line for the name, so link n and
       // name n must describe the same station.
       runtime.addGlobalVarToCurrentFormEnvironment(currentStationLinkName, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(stationLinksName, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(spinner1Symbol, selectionIndexSymbol)), selectStationLinkPos2, "select list item"));
@@ -1142,16 +1142,16 @@ public class Disco extends Form implements Runnable {
       runtime.callComponentMethod(player1Symbol, stopSymbol, LList.Empty, LList.Empty);
       runtime.setAndCoerceProperty$Ex(player1Symbol, sourceSymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(currentStationLinkName, runtime.$Stthe$Mnnull$Mnvalue$St), textTypeSymbol);
       runtime.callComponentMethod(player1Symbol, startSymbol, LList.Empty, LList.Empty);
-      // The button is left at STOP, in line with the toggle in lambda12, which reads IsPlaying to
+      // The button is left at STOP, in line with the toggle in play, which reads IsPlaying to
       // decide its next action.
       return runtime.setAndCoerceProperty$Ex(buttonPlaySymbol, textSymbol, "STOP", textTypeSymbol);
    }
 
    /**
-    * The body is the same as lambda10 except for the position lists. An edit to one must be made
+    * The body is the same as playSpinnerAlt except for the position lists. An edit to one must be made
     * to the other.
     */
-   static Object lambda8() throws Throwable {
+   static Object playSpinner() throws Throwable {
       runtime.addGlobalVarToCurrentFormEnvironment(currentStationLinkName, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(stationLinksName, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(spinner1Symbol, selectionIndexSymbol)), selectStationLinkPos, "select list item"));
       runtime.setAndCoerceProperty$Ex(stationNameSymbol, textSymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(stationNamesName, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(spinner1Symbol, selectionIndexSymbol)), selectStationNamePos, "select list item"), textTypeSymbol);
       runtime.callComponentMethod(player1Symbol, stopSymbol, LList.Empty, LList.Empty);
@@ -1160,11 +1160,11 @@ public class Disco extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(buttonPlaySymbol, textSymbol, "STOP", textTypeSymbol);
    }
 
-   static Procedure lambda9() {
-      return lambda$Fn9;
+   static Procedure playSpinnerValue() {
+      return playSpinnerAltProc;
    }
 
-   static String lambda11() {
+   static String currentStationLinkValue() {
       return "";
    }
 
@@ -1173,7 +1173,7 @@ public class Disco extends Form implements Runnable {
     * branch. If IsPlaying is true, the else branch stops the player and sets the button back to
     * PLAY.
     */
-   static Object lambda12() throws Throwable {
+   static Object play() throws Throwable {
       Object outcome;
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.get$Mnproperty.apply2(player1Symbol, isPlayingSymbol)), isPlayingNotPos1, "not"), Boolean.TRUE), isPlayingEqualPos1, "=") != Boolean.FALSE) {
          // Source is reassigned on every start, so whatever g$CurrentStationLink holds at that
@@ -1189,13 +1189,13 @@ public class Disco extends Form implements Runnable {
       return outcome;
    }
 
-   static Procedure lambda13() {
-      return lambda$Fn13;
+   static Procedure playProcedureValue() {
+      return playAltProc;
    }
 
-   static Object lambda14() throws Throwable {
+   static Object playAlt() throws Throwable {
       Object outcome;
-      // The logic is the same as lambda12. Keep both bodies identical so the button behaves the
+      // The logic is the same as play. Keep both bodies identical so the button behaves the
       // same on either path.
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.get$Mnproperty.apply2(player1Symbol, isPlayingSymbol)), isPlayingNotPos2, "not"), Boolean.TRUE), isPlayingEqualPos2, "=") != Boolean.FALSE) {
          runtime.setAndCoerceProperty$Ex(player1Symbol, sourceSymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(currentStationLinkName, runtime.$Stthe$Mnnull$Mnvalue$St), textTypeSymbol);
@@ -1213,7 +1213,7 @@ public class Disco extends Form implements Runnable {
     * Sets the form's own properties. The values must match the REPL block in run(), or the screen
     * looks different depending on which path built it.
     */
-   static Object lambda15() throws Throwable {
+   static Object setupForm() throws Throwable {
       runtime.setAndCoerceProperty$Ex(formNameSymbol, aboutScreenSymbol, "123", textTypeSymbol);
       runtime.setAndCoerceProperty$Ex(formNameSymbol, accentColorSymbol, accentColorValue, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(formNameSymbol, alignHorizontalSymbol, alignHorizontalValue, numberTypeSymbol);
@@ -1252,7 +1252,7 @@ public class Disco extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(stationNameSymbol, textSymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(stationNamesName, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), initNameItemPos, "select list item"), textTypeSymbol);
    }
 
-   static Object lambda16() throws Throwable {
+   static Object initHorizontalArrangement1() throws Throwable {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignHorizontalSymbol, alignHorizontalValue, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, horizontalArrangement1BackgroundValue, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, horizontalArrangement1HeightValue, numberTypeSymbol);
@@ -1260,17 +1260,17 @@ public class Disco extends Form implements Runnable {
    }
 
    /**
-    * The body is the same as lambda16. Editing one without the other gives HorizontalArrangement1
+    * The body is the same as initHorizontalArrangement1. Editing one without the other gives HorizontalArrangement1
     * two different sets of values.
     */
-   static Object lambda17() throws Throwable {
+   static Object initHorizontalArrangement1Alt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignHorizontalSymbol, alignHorizontalValue, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, horizontalArrangement1BackgroundValue, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, horizontalArrangement1HeightValue, numberTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, minusTwoValue, numberTypeSymbol);
    }
 
-   static Object lambda18() throws Throwable {
+   static Object initLabel1() throws Throwable {
       runtime.setAndCoerceProperty$Ex(label1Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
       runtime.setAndCoerceProperty$Ex(label1Symbol, fontItalicSymbol, Boolean.TRUE, booleanTypeSymbol);
       runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
@@ -1283,9 +1283,9 @@ public class Disco extends Form implements Runnable {
    }
 
    /**
-    * The body is the same as lambda18. Keep the Label1 settings identical in both.
+    * The body is the same as initLabel1. Keep the Label1 settings identical in both.
     */
-   static Object lambda19() throws Throwable {
+   static Object initLabel1Alt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(label1Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
       runtime.setAndCoerceProperty$Ex(label1Symbol, fontItalicSymbol, Boolean.TRUE, booleanTypeSymbol);
       runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
@@ -1297,7 +1297,7 @@ public class Disco extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(label1Symbol, textColorSymbol, label1TextColorValue, numberTypeSymbol);
    }
 
-   static Object lambda20() throws Throwable {
+   static Object initHorizontalArrangement2() throws Throwable {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignVerticalSymbol, twoValue, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, backgroundColorSymbol, horizontalArrangement2BackgroundValue, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heightSymbol, horizontalArrangement2HeightValue, numberTypeSymbol);
@@ -1305,16 +1305,16 @@ public class Disco extends Form implements Runnable {
    }
 
    /**
-    * The body is the same as lambda20. Keep the HorizontalArrangement2 settings identical in both.
+    * The body is the same as initHorizontalArrangement2. Keep the HorizontalArrangement2 settings identical in both.
     */
-   static Object lambda21() throws Throwable {
+   static Object initHorizontalArrangement2Alt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignVerticalSymbol, twoValue, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, backgroundColorSymbol, horizontalArrangement2BackgroundValue, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heightSymbol, horizontalArrangement2HeightValue, numberTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, horizontalArrangement2WidthValue, numberTypeSymbol);
    }
 
-   static Object lambda22() throws Throwable {
+   static Object initButtonGenere() throws Throwable {
       runtime.setAndCoerceProperty$Ex(buttonGenereSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
       runtime.setAndCoerceProperty$Ex(buttonGenereSymbol, fontSizeSymbol, sevenValue, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(buttonGenereSymbol, heightSymbol, fiftyFiveValue, numberTypeSymbol);
@@ -1324,9 +1324,9 @@ public class Disco extends Form implements Runnable {
    }
 
    /**
-    * The body is the same as lambda22. Keep the ButtonGenere settings identical in both.
+    * The body is the same as initButtonGenere. Keep the ButtonGenere settings identical in both.
     */
-   static Object lambda23() throws Throwable {
+   static Object initButtonGenereAlt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(buttonGenereSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
       runtime.setAndCoerceProperty$Ex(buttonGenereSymbol, fontSizeSymbol, sevenValue, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(buttonGenereSymbol, heightSymbol, fiftyFiveValue, numberTypeSymbol);
@@ -1344,30 +1344,30 @@ public class Disco extends Form implements Runnable {
       return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(goToScreenName, runtime.$Stthe$Mnnull$Mnvalue$St), "Genere");
    }
 
-   static Object lambda24() throws Throwable {
+   static Object initHorizontalArrangement5() throws Throwable {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, backgroundColorSymbol, horizontalArrangement5BackgroundValue, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, heightSymbol, horizontalArrangement5HeightValue, numberTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, widthSymbol, horizontalArrangement5WidthValue, numberTypeSymbol);
    }
 
    /**
-    * The body is the same as lambda24. Keep the HorizontalArrangement5 settings identical in both.
+    * The body is the same as initHorizontalArrangement5. Keep the HorizontalArrangement5 settings identical in both.
     */
-   static Object lambda25() throws Throwable {
+   static Object initHorizontalArrangement5Alt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, backgroundColorSymbol, horizontalArrangement5BackgroundValue, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, heightSymbol, horizontalArrangement5HeightValue, numberTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, widthSymbol, horizontalArrangement5WidthValue, numberTypeSymbol);
    }
 
-   static Object lambda26() throws Throwable {
+   static Object initSpinner1() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(spinner1Symbol, widthSymbol, spinnerWidthValue, numberTypeSymbol);
    }
 
    /**
-    * The body is the same as lambda26: the spinner's width is 268, which fits inside
+    * The body is the same as initSpinner1: the spinner's width is 268, which fits inside
     * HorizontalArrangement5's 270.
     */
-   static Object lambda27() throws Throwable {
+   static Object initSpinner1Alt() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(spinner1Symbol, widthSymbol, spinnerWidthValue, numberTypeSymbol);
    }
 
@@ -1386,7 +1386,7 @@ public class Disco extends Form implements Runnable {
     * StationName starts hidden, with a placeholder text. The handlers shown later change only its
     * Text.
     */
-   static Object lambda28() throws Throwable {
+   static Object initStationName() throws Throwable {
       runtime.setAndCoerceProperty$Ex(stationNameSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
       runtime.setAndCoerceProperty$Ex(stationNameSymbol, fontSizeSymbol, twentyValue, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(stationNameSymbol, htmlFormatSymbol, Boolean.TRUE, booleanTypeSymbol);
@@ -1396,9 +1396,9 @@ public class Disco extends Form implements Runnable {
    }
 
    /**
-    * The body is the same as lambda28. Keep the StationName settings identical in both.
+    * The body is the same as initStationName. Keep the StationName settings identical in both.
     */
-   static Object lambda29() throws Throwable {
+   static Object initStationNameAlt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(stationNameSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
       runtime.setAndCoerceProperty$Ex(stationNameSymbol, fontSizeSymbol, twentyValue, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(stationNameSymbol, htmlFormatSymbol, Boolean.TRUE, booleanTypeSymbol);
@@ -1407,24 +1407,24 @@ public class Disco extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(stationNameSymbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
    }
 
-   static Object lambda30() throws Throwable {
+   static Object initHorizontalArrangement4() throws Throwable {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, backgroundColorSymbol, horizontalArrangement4BackgroundValue, numberTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, heightSymbol, horizontalArrangement4HeightValue, numberTypeSymbol);
    }
 
-   static Object lambda31() throws Throwable {
+   static Object initHorizontalArrangement4Alt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, backgroundColorSymbol, horizontalArrangement4BackgroundValue, numberTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, heightSymbol, horizontalArrangement4HeightValue, numberTypeSymbol);
    }
 
-   static Object lambda32() throws Throwable {
+   static Object initHorizontalArrangement3() throws Throwable {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, alignHorizontalSymbol, alignHorizontalValue, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, backgroundColorSymbol, horizontalArrangement3BackgroundValue, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heightSymbol, fontSizeValue, numberTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthSymbol, minusTwoValue, numberTypeSymbol);
    }
 
-   static Object lambda33() throws Throwable {
+   static Object initHorizontalArrangement3Alt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, alignHorizontalSymbol, alignHorizontalValue, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, backgroundColorSymbol, horizontalArrangement3BackgroundValue, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heightSymbol, fontSizeValue, numberTypeSymbol);
@@ -1435,7 +1435,7 @@ public class Disco extends Form implements Runnable {
     * The slider runs from 0 to 100 and starts at 50.0. The fixed width of 290 can be replaced by
     * Disco$Initialize.
     */
-   static Object lambda34() throws Throwable {
+   static Object initSlider1() throws Throwable {
       runtime.setAndCoerceProperty$Ex(slider1Symbol, colorRightSymbol, sliderColorRightValue, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(slider1Symbol, widthSymbol, label1WidthValue, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(slider1Symbol, maxValueSymbol, hundredValue, numberTypeSymbol);
@@ -1446,9 +1446,9 @@ public class Disco extends Form implements Runnable {
    }
 
    /**
-    * The body is the same as lambda34. Keep the slider's range and start value identical in both.
+    * The body is the same as initSlider1. Keep the slider's range and start value identical in both.
     */
-   static Object lambda35() throws Throwable {
+   static Object initSlider1Alt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(slider1Symbol, colorRightSymbol, sliderColorRightValue, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(slider1Symbol, widthSymbol, label1WidthValue, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(slider1Symbol, maxValueSymbol, hundredValue, numberTypeSymbol);
@@ -1477,7 +1477,7 @@ public class Disco extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(component, property, runtime.callYailPrimitive(append, LList.list2("VOLUME", position), joinVolumeTextPos, "join"), textTypeSymbol);
    }
 
-   static Object lambda36() throws Throwable {
+   static Object initLabelVolume() throws Throwable {
       runtime.setAndCoerceProperty$Ex(labelVolumeSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
       runtime.setAndCoerceProperty$Ex(labelVolumeSymbol, textSymbol, "VOLUME", textTypeSymbol);
       runtime.setAndCoerceProperty$Ex(labelVolumeSymbol, textAlignmentSymbol, oneValue, numberTypeSymbol);
@@ -1485,16 +1485,16 @@ public class Disco extends Form implements Runnable {
    }
 
    /**
-    * The body is the same as lambda36. Keep the LabelVolume settings identical in both.
+    * The body is the same as initLabelVolume. Keep the LabelVolume settings identical in both.
     */
-   static Object lambda37() throws Throwable {
+   static Object initLabelVolumeAlt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(labelVolumeSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
       runtime.setAndCoerceProperty$Ex(labelVolumeSymbol, textSymbol, "VOLUME", textTypeSymbol);
       runtime.setAndCoerceProperty$Ex(labelVolumeSymbol, textAlignmentSymbol, oneValue, numberTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(labelVolumeSymbol, textColorSymbol, labelTextColorValue, numberTypeSymbol);
    }
 
-   static Object lambda38() throws Throwable {
+   static Object initButtonPlay() throws Throwable {
       runtime.setAndCoerceProperty$Ex(buttonPlaySymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
       runtime.setAndCoerceProperty$Ex(buttonPlaySymbol, heightSymbol, seventyValue, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(buttonPlaySymbol, widthSymbol, seventyValue, numberTypeSymbol);
@@ -1503,10 +1503,10 @@ public class Disco extends Form implements Runnable {
    }
 
    /**
-    * The body is the same as lambda38. ButtonPlay starts with the text PLAY, which the toggle in
-    * lambda12 switches to STOP.
+    * The body is the same as initButtonPlay. ButtonPlay starts with the text PLAY, which the toggle in
+    * play switches to STOP.
     */
-   static Object lambda39() throws Throwable {
+   static Object initButtonPlayAlt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(buttonPlaySymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
       runtime.setAndCoerceProperty$Ex(buttonPlaySymbol, heightSymbol, seventyValue, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(buttonPlaySymbol, widthSymbol, seventyValue, numberTypeSymbol);
@@ -1525,9 +1525,9 @@ public class Disco extends Form implements Runnable {
 
    /**
     * Throws any Throwable, checked or not, without declaring it. It never returns; the
-    * RuntimeException return type lets callers write throw rethrow$(x) so the branch ends there.
+    * RuntimeException return type lets callers write throw rethrow(x) so the branch ends there.
     */
-   private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
       throw (T)thrown;
    }
 
@@ -1982,47 +1982,47 @@ public class Disco extends Form implements Runnable {
          // event in the REPL path.
          formNameSymbol = (SimpleSymbol)(new SimpleSymbol("Disco")).readResolve();
       } catch (Throwable undeclared) {
-         throw rethrow$(undeclared);
+         throw rethrow(undeclared);
       }
-      // The constructor assigns the lambda fields, so they hold null only until the first Disco is
+      // The constructor assigns the procedure fields, so they hold null only until the first Disco is
       // built.
-      lambda$Fn1 = null;
-      lambda$Fn2 = null;
-      lambda$Fn3 = null;
-      lambda$Fn4 = null;
-      lambda$Fn6 = null;
-      lambda$Fn5 = null;
-      lambda$Fn7 = null;
-      lambda$Fn9 = null;
-      lambda$Fn8 = null;
-      lambda$Fn10 = null;
-      lambda$Fn11 = null;
-      lambda$Fn13 = null;
-      lambda$Fn12 = null;
-      lambda$Fn14 = null;
-      lambda$Fn15 = null;
-      lambda$Fn16 = null;
-      lambda$Fn17 = null;
-      lambda$Fn18 = null;
-      lambda$Fn19 = null;
-      lambda$Fn20 = null;
-      lambda$Fn21 = null;
-      lambda$Fn22 = null;
-      lambda$Fn23 = null;
-      lambda$Fn24 = null;
-      lambda$Fn25 = null;
-      lambda$Fn26 = null;
-      lambda$Fn27 = null;
-      lambda$Fn28 = null;
-      lambda$Fn29 = null;
-      lambda$Fn30 = null;
-      lambda$Fn31 = null;
-      lambda$Fn32 = null;
-      lambda$Fn33 = null;
-      lambda$Fn34 = null;
-      lambda$Fn35 = null;
-      lambda$Fn36 = null;
-      lambda$Fn37 = null;
-      lambda$Fn38 = null;
+      nullValueProc = null;
+      stationLinksProc = null;
+      stationNamesProc = null;
+      goToScreenProc = null;
+      goToScreenAltProc = null;
+      goToScreenProcThunk = null;
+      playSpinnerProc = null;
+      playSpinnerAltProc = null;
+      playSpinnerProcThunk = null;
+      currentStationLinkProc = null;
+      playProc = null;
+      playAltProc = null;
+      playProcThunk = null;
+      setupFormProc = null;
+      horizontalArrangement1InitProc = null;
+      horizontalArrangement1InitAltProc = null;
+      label1InitProc = null;
+      label1InitAltProc = null;
+      horizontalArrangement2InitProc = null;
+      horizontalArrangement2InitAltProc = null;
+      buttonGenereInitProc = null;
+      buttonGenereInitAltProc = null;
+      horizontalArrangement5InitProc = null;
+      horizontalArrangement5InitAltProc = null;
+      spinner1InitProc = null;
+      spinner1InitAltProc = null;
+      stationNameInitProc = null;
+      stationNameInitAltProc = null;
+      horizontalArrangement4InitProc = null;
+      horizontalArrangement4InitAltProc = null;
+      horizontalArrangement3InitProc = null;
+      horizontalArrangement3InitAltProc = null;
+      slider1InitProc = null;
+      slider1InitAltProc = null;
+      labelVolumeInitProc = null;
+      labelVolumeInitAltProc = null;
+      buttonPlayInitProc = null;
+      buttonPlayInitAltProc = null;
    }
 }
