@@ -796,8 +796,8 @@ public class Disco extends Form implements Runnable {
    /**
     * Builds the list of station links for the queued path. It has 34 entries: list1 gives 1, the
     * eight chain4 calls give 32 and chain1 gives the last. It must stay identical to the copy in
-    * run()'s REPL branch and parallel to the names in stationNamesValue, because one SelectionIndex picks
-    * item n from both lists.
+    * run()'s REPL branch and parallel to the names in stationNamesValue, because one SelectionIndex
+    * picks item n from both lists.
     */
    static Object stationLinksValue() throws Throwable {
       ModuleMethod method = runtime.make$Mnyail$Mnlist;
@@ -812,8 +812,8 @@ public class Disco extends Form implements Runnable {
    static Object stationNamesValue() throws Throwable {
       ModuleMethod method = runtime.make$Mnyail$Mnlist;
       Pair pair = LList.list1("1.FM-ABSOLUTE 70'S POP");
-      // This has the same shape as stationLinksValue: 1 + 8×4 + 1 = 34 names, aligned index for index with
-      // the 34 links.
+      // This has the same shape as stationLinksValue: 1 + 8×4 + 1 = 34 names, aligned index for
+      // index with the 34 links.
       LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair, "181.FM-80'S HAIRBAND", "181.FM-LITE 80'S", "181.FM-STAR 90", "181.FM-THE MIX CHANNEL"), "80 EXITS", "90s90s-HITS", "A.VORARLBERG-DIE 80ER", "A.VORARLBERG-DIE 90ER"), "ALBUM RADIO-SOUVENIRS", "ALL TIME 70s80s", "ALLZIC-ANNI 80", "BB RADIO-BEST 80"), "BB RADIO-BEST 90", "CHROMARADIO-80'S", "EASY NETWORK", "FLY RADIO"), "GOTRADIO-ROCKIN 80'S", "HOTMIX-80", "HOTMIX-90", "NOSTALGIE 70"), "OTTO FM-ANNI 80", "PARTY 90S", "R.NOSTALGIA PIEMONTE", "RADIO BOB-80ER ROCK"), "RADIO BOB-90ER ROCK", "RADIO DIMENSIONE MIX", "RADIO LA BUONA MUSICA", "RADIO NOSTALGIA"), "RADIO VINTAGE", "RITMO 80", "RMC-ANNI 80", "VIRGIN RADIO-ROCK 70"), "VIRGIN RADIO-ROCK 80");
       return runtime.callYailPrimitive(method, pair, stationNamesPos2, "make a list");
    }
@@ -867,8 +867,8 @@ public class Disco extends Form implements Runnable {
          SimpleSymbol symbol = stationLinksName;
          ModuleMethod method = runtime.make$Mnyail$Mnlist;
          Pair pair = LList.list1("http://strm112.1.fm/70s_mobile_mp3?");
-         // This is the REPL copy of the link list. It must match stationLinksValue item for item, or the
-         // REPL and the installed app would play different streams for the same selection.
+         // This is the REPL copy of the link list. It must match stationLinksValue item for item,
+         // or the REPL and the installed app would play different streams for the same selection.
          LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair, "http://icyrelay.181.fm/181-hairband_128k.mp3", "http://listen.181fm.com/181-lite80s_128k.mp3", "http://icyrelay.181.fm/181-star90s_128k.mp3", "http://icyrelay.181.fm/181-themix_128k.mp3"), "http://streaming.radionomy.com/80-EXITS?lang=it-IT", "http://streams.90s90s.de/pop/mp3-128/radiosure/", "http://webradio.antennevorarlberg.at/80er", "http://webradio.antennevorarlberg.at/90er"), "http://streaming.radionomy.com/ALBUMRADIOSOUVENIRS", "http://listen.radionomy.com/alltime70s80sgreatest", "http://allzic08.ice.infomaniak.ch/allzic08.mp3", "http://streams.ir-media-tec.com/bbradio-ch01.mp3"), "http://streams.ir-media-tec.com/bbradio-ch02.mp3", "http://chromaradio.com:8002/", "http://str01.fluidstream.net/easy.mp3", "http://stream.laut.fm/fly-radio"), "http://gotradio-edge1.cdnstream.com/1203_128", "http://streaming.hotmix-radio.net/hotmixradio-80-64.mp3", "http://streaming.hotmix-radio.net/hotmixradio-90-64.mp3", "http://nostalgie70.ice.infomaniak.ch/nostalgie70-128.mp3"), "http://217.182.192.240:12021/stream", "http://streaming.radionomy.com/fokus_memories", "http://ice08.fluidstream.net:8080/fluid815.mp3", "http://streams.radiobob.de/bob-80srock/mp3-128/radiosure/"), "http://streams.radiobob.de/bob-90srock/mp3-128/radiosure/", "http://sky1.torontocast.com:9065/;", "http://streaming.radionomy.com/LaBuonaMusica", "http://ice08.fluidstream.net:8080/fluid815.mp3"), "http://streaming.radionomy.com/Vintage-Radio?", "http://ice07.fluidstream.net/ritmo80.mp3", "http://edge.radiomontecarlo.net/rmcweb008", "http://icy.unitedradio.it/VirginRock70.mp3"), "http://icy.unitedradio.it/VirginRock80.mp3");
          Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol, runtime.callYailPrimitive(method, pair, stationLinksPos, "make a list")), result);
       } else {
@@ -879,8 +879,8 @@ public class Disco extends Form implements Runnable {
          SimpleSymbol symbol = stationNamesName;
          ModuleMethod method = runtime.make$Mnyail$Mnlist;
          Pair pair = LList.list1("1.FM-ABSOLUTE 70'S POP");
-         // This is the REPL copy of the name list. It must match stationNamesValue and stay aligned with the
-         // link list above.
+         // This is the REPL copy of the name list. It must match stationNamesValue and stay aligned
+         // with the link list above.
          LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair, "181.FM-80'S HAIRBAND", "181.FM-LITE 80'S", "181.FM-STAR 90", "181.FM-THE MIX CHANNEL"), "80 EXITS", "90s90s-HITS", "A.VORARLBERG-DIE 80ER", "A.VORARLBERG-DIE 90ER"), "ALBUM RADIO-SOUVENIRS", "ALL TIME 70s80s", "ALLZIC-ANNI 80", "BB RADIO-BEST 80"), "BB RADIO-BEST 90", "CHROMARADIO-80'S", "EASY NETWORK", "FLY RADIO"), "GOTRADIO-ROCKIN 80'S", "HOTMIX-80", "HOTMIX-90", "NOSTALGIE 70"), "OTTO FM-ANNI 80", "PARTY 90S", "R.NOSTALGIA PIEMONTE", "RADIO BOB-80ER ROCK"), "RADIO BOB-90ER ROCK", "RADIO DIMENSIONE MIX", "RADIO LA BUONA MUSICA", "RADIO NOSTALGIA"), "RADIO VINTAGE", "RITMO 80", "RMC-ANNI 80", "VIRGIN RADIO-ROCK 70"), "VIRGIN RADIO-ROCK 80");
          Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol, runtime.callYailPrimitive(method, pair, stationNamesPos, "make a list")), result);
       } else {
@@ -1117,7 +1117,8 @@ public class Disco extends Form implements Runnable {
    }
 
    /**
-    * The body is the same as goToScreen apart from the position list, and the two must stay in step.
+    * The body is the same as goToScreen apart from the position list, and the two must stay in
+    * step.
     */
    static Object goToScreenAlt(Object screenName) throws Throwable {
       Object target = screenName;
@@ -1148,8 +1149,8 @@ public class Disco extends Form implements Runnable {
    }
 
    /**
-    * The body is the same as playSpinnerAlt except for the position lists. An edit to one must be made
-    * to the other.
+    * The body is the same as playSpinnerAlt except for the position lists. An edit to one must be
+    * made to the other.
     */
    static Object playSpinner() throws Throwable {
       runtime.addGlobalVarToCurrentFormEnvironment(currentStationLinkName, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(stationLinksName, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(spinner1Symbol, selectionIndexSymbol)), selectStationLinkPos, "select list item"));
@@ -1260,8 +1261,8 @@ public class Disco extends Form implements Runnable {
    }
 
    /**
-    * The body is the same as initHorizontalArrangement1. Editing one without the other gives HorizontalArrangement1
-    * two different sets of values.
+    * The body is the same as initHorizontalArrangement1. Editing one without the other gives
+    * HorizontalArrangement1 two different sets of values.
     */
    static Object initHorizontalArrangement1Alt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignHorizontalSymbol, alignHorizontalValue, numberTypeSymbol);
@@ -1305,7 +1306,8 @@ public class Disco extends Form implements Runnable {
    }
 
    /**
-    * The body is the same as initHorizontalArrangement2. Keep the HorizontalArrangement2 settings identical in both.
+    * The body is the same as initHorizontalArrangement2. Keep the HorizontalArrangement2 settings
+    * identical in both.
     */
    static Object initHorizontalArrangement2Alt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignVerticalSymbol, twoValue, numberTypeSymbol);
@@ -1351,7 +1353,8 @@ public class Disco extends Form implements Runnable {
    }
 
    /**
-    * The body is the same as initHorizontalArrangement5. Keep the HorizontalArrangement5 settings identical in both.
+    * The body is the same as initHorizontalArrangement5. Keep the HorizontalArrangement5 settings
+    * identical in both.
     */
    static Object initHorizontalArrangement5Alt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, backgroundColorSymbol, horizontalArrangement5BackgroundValue, numberTypeSymbol);
@@ -1446,7 +1449,8 @@ public class Disco extends Form implements Runnable {
    }
 
    /**
-    * The body is the same as initSlider1. Keep the slider's range and start value identical in both.
+    * The body is the same as initSlider1. Keep the slider's range and start value identical in
+    * both.
     */
    static Object initSlider1Alt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(slider1Symbol, colorRightSymbol, sliderColorRightValue, numberTypeSymbol);
@@ -1503,8 +1507,8 @@ public class Disco extends Form implements Runnable {
    }
 
    /**
-    * The body is the same as initButtonPlay. ButtonPlay starts with the text PLAY, which the toggle in
-    * play switches to STOP.
+    * The body is the same as initButtonPlay. ButtonPlay starts with the text PLAY, which the toggle
+    * in play switches to STOP.
     */
    static Object initButtonPlayAlt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(buttonPlaySymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
@@ -1984,8 +1988,8 @@ public class Disco extends Form implements Runnable {
       } catch (Throwable undeclared) {
          throw rethrow(undeclared);
       }
-      // The constructor assigns the procedure fields, so they hold null only until the first Disco is
-      // built.
+      // The constructor assigns the procedure fields, so they hold null only until the first Disco
+      // is built.
       nullValueProc = null;
       stationLinksProc = null;
       stationNamesProc = null;

@@ -1247,8 +1247,9 @@ public class Rock extends Form implements Runnable {
   }
 
   /**
-   * Builds the station link list: 46 texts in fixed order. The type list stationLinksCallSiteAlt has
-   * one "any" per element, so adding a link without extending stationLinksCallSiteAlt breaks the call.
+   * Builds the station link list: 46 texts in fixed order. The type list stationLinksCallSiteAlt
+   * has one "any" per element, so adding a link without extending stationLinksCallSiteAlt breaks
+   * the call.
    */
   static Object stationLinksValue() throws Throwable {
     ModuleMethod method = runtime.make$Mnyail$Mnlist;
