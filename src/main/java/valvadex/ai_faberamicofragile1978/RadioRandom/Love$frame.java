@@ -99,10 +99,10 @@ public class Love$frame extends ModuleBody
       return result;
     case 20: 
       // Static helpers on Love, so this case runs even before $main is set.
-      result = Love.lambda5(arg);
+      result = Love.goToScreen(arg);
       return result;
     case 21: 
-      result = Love.lambda7(arg);
+      result = Love.goToScreenAlt(arg);
       return result;
     case 45: 
       result = this.$main.Spinner1$AfterSelecting(arg);
@@ -126,7 +126,7 @@ public class Love$frame extends ModuleBody
       result = super.apply0(method);
       return result;
     case 16: 
-      result = Love.lambda2();
+      result = Love.nullValue();
       return result;
     case 17: 
       // Runs Love's $define on the bound instance and returns no value.
@@ -134,115 +134,115 @@ public class Love$frame extends ModuleBody
       result = Values.empty;
       return result;
     case 18: 
-      result = Love.lambda3();
+      result = Love.stationLinksValue();
       return result;
     case 19: 
-      result = Love.lambda4();
+      result = Love.stationNamesValue();
       return result;
     case 22: 
-      result = Love.lambda6();
+      result = Love.goToScreenValue();
       return result;
     case 23: 
-      result = Love.lambda8();
+      result = Love.currentStationLinkValue();
       return result;
     case 24: 
-      result = Love.lambda9();
+      result = Love.playSpinner();
       return result;
     case 25: 
-      result = Love.lambda11();
+      result = Love.playSpinnerAlt();
       return result;
     case 26: 
-      result = Love.lambda10();
+      result = Love.playSpinnerValue();
       return result;
     case 27: 
-      result = Love.lambda12();
+      result = Love.play();
       return result;
     case 28: 
-      result = Love.lambda14();
+      result = Love.playAlt();
       return result;
     case 29: 
-      result = Love.lambda13();
+      result = Love.playProcedureValue();
       return result;
     case 30: 
-      result = Love.lambda15();
+      result = Love.setupForm();
       return result;
     case 31: 
       result = this.$main.Love$Initialize();
       return result;
     case 32: 
-      result = Love.lambda16();
+      result = Love.initHorizontalArrangement4();
       return result;
     case 33: 
-      result = Love.lambda17();
+      result = Love.initHorizontalArrangement4Alt();
       return result;
     case 34: 
-      result = Love.lambda18();
+      result = Love.initLabel1();
       return result;
     case 35: 
-      result = Love.lambda19();
+      result = Love.initLabel1Alt();
       return result;
     case 36: 
-      result = Love.lambda20();
+      result = Love.initHorizontalArrangement3();
       return result;
     case 37: 
-      result = Love.lambda21();
+      result = Love.initHorizontalArrangement3Alt();
       return result;
     case 38: 
-      result = Love.lambda22();
+      result = Love.initButtonGenere();
       return result;
     case 39: 
-      result = Love.lambda23();
+      result = Love.initButtonGenereAlt();
       return result;
     case 40: 
       result = this.$main.ButtonGenere$Click();
       return result;
     case 41: 
-      result = Love.lambda24();
+      result = Love.initHorizontalArrangement5();
       return result;
     case 42: 
-      result = Love.lambda25();
+      result = Love.initHorizontalArrangement5Alt();
       return result;
     case 43: 
-      result = Love.lambda26();
+      result = Love.initSpinner1();
       return result;
     case 44: 
-      result = Love.lambda27();
+      result = Love.initSpinner1Alt();
       return result;
     case 46: 
-      result = Love.lambda28();
+      result = Love.initStationName();
       return result;
     case 47: 
-      result = Love.lambda29();
+      result = Love.initStationNameAlt();
       return result;
     case 48: 
-      result = Love.lambda30();
+      result = Love.initHorizontalArrangement2();
       return result;
     case 49: 
-      result = Love.lambda31();
+      result = Love.initHorizontalArrangement2Alt();
       return result;
     case 50: 
-      result = Love.lambda32();
+      result = Love.initHorizontalArrangement1();
       return result;
     case 51: 
-      result = Love.lambda33();
+      result = Love.initHorizontalArrangement1Alt();
       return result;
     case 52: 
-      result = Love.lambda34();
+      result = Love.initSlider1();
       return result;
     case 53: 
-      result = Love.lambda35();
+      result = Love.initSlider1Alt();
       return result;
     case 55: 
-      result = Love.lambda36();
+      result = Love.initLabelVolume();
       return result;
     case 56: 
-      result = Love.lambda37();
+      result = Love.initLabelVolumeAlt();
       return result;
     case 57: 
-      result = Love.lambda38();
+      result = Love.initButtonPlay();
       return result;
     case 58: 
-      result = Love.lambda39();
+      result = Love.initButtonPlayAlt();
       return result;
     case 59: 
       result = this.$main.ButtonPlay$Click();

@@ -113,35 +113,35 @@ public class Love extends Form implements Runnable {
   static final SimpleSymbol minValueSymbol;
   static final DFloNum hundred;
   static final SimpleSymbol maxValueSymbol;
-  static final IntNum two90;
-  static final IntNum minusOneColorRight;
+  static final IntNum slider1Width;
+  static final IntNum slider1ColorRight;
   static final SimpleSymbol colorRightSymbol;
   static final FString slider1TypeName;
   static final FString ha1TypeNameAlt;
   static final IntNum fifty;
-  static final IntNum whiteValue7;
+  static final IntNum ha1BackgroundColor;
   static final SimpleSymbol ha1Symbol;
   static final FString ha1TypeName;
   static final FString ha2TypeNameAlt;
-  static final IntNum one20;
-  static final IntNum whiteValue6;
+  static final IntNum ha2Height;
+  static final IntNum ha2BackgroundColor;
   static final SimpleSymbol ha2Symbol;
   static final FString ha2TypeName;
   static final FString stationNameTypeNameAlt;
   static final SimpleSymbol visibleSymbol;
-  static final IntNum minusOneColor;
+  static final IntNum stationNameTextColor;
   static final SimpleSymbol textColorSymbol;
   static final IntNum twenty;
   static final FString stationNameTypeName;
   static final SimpleSymbol afterSelectingSymbol;
   static final SimpleSymbol spinner1AfterSelectingSymbol;
   static final FString spinner1TypeNameAlt;
-  static final IntNum two68;
+  static final IntNum spinner1Width;
   static final FString spinner1TypeName;
   static final FString ha5TypeNameAlt;
-  static final IntNum two70;
+  static final IntNum ha5Width;
   static final IntNum forty;
-  static final IntNum whiteValue5;
+  static final IntNum ha5BackgroundColor;
   static final SimpleSymbol ha5Symbol;
   static final FString ha5TypeName;
   static final SimpleSymbol clickSymbol;
@@ -153,9 +153,9 @@ public class Love extends Form implements Runnable {
   static final SimpleSymbol buttonGenereSymbol;
   static final FString buttonGenereTypeName;
   static final FString ha3TypeNameAlt;
-  static final IntNum three15;
-  static final IntNum one30;
-  static final IntNum whiteValue4;
+  static final IntNum ha3Width;
+  static final IntNum ha3Height;
+  static final IntNum ha3BackgroundColor;
   static final SimpleSymbol alignVerticalSymbol;
   static final SimpleSymbol ha3Symbol;
   static final FString ha3TypeName;
@@ -175,7 +175,7 @@ public class Love extends Form implements Runnable {
   static final IntNum minusTwo;
   static final IntNum ninety;
   static final SimpleSymbol heightSymbol;
-  static final IntNum whiteValue3;
+  static final IntNum ha4BackgroundColor;
   static final SimpleSymbol backgroundColorSymbol;
   static final SimpleSymbol ha4Symbol;
   static final FString ha4TypeName;
@@ -199,9 +199,9 @@ public class Love extends Form implements Runnable {
   static final SimpleSymbol booleanSymbol;
   static final SimpleSymbol showListsAsJsonSymbol;
   static final SimpleSymbol screenOrientationSymbol;
-  static final IntNum whiteValue2;
+  static final IntNum primaryColorDarkValue;
   static final SimpleSymbol primaryColorDarkSymbol;
-  static final IntNum whiteValue1;
+  static final IntNum primaryColorValue;
   static final SimpleSymbol primaryColorSymbol;
   static final SimpleSymbol openScreenAnimationSymbol;
   static final SimpleSymbol closeScreenAnimationSymbol;
@@ -209,14 +209,14 @@ public class Love extends Form implements Runnable {
   static final SimpleSymbol appNameSymbol;
   static final IntNum three;
   static final SimpleSymbol alignHorizontalSymbol;
-  static final IntNum whiteValue;
+  static final IntNum accentColorValue;
   static final SimpleSymbol accentColorSymbol;
   static final PairWithPosition anyArgPos2;
   static final PairWithPosition booleanArgPos2;
   static final PairWithPosition anyArgPos1;
   static final PairWithPosition booleanArgPos1;
   static final SimpleSymbol isPlayingSymbol;
-  static final SimpleSymbol playProcedure;
+  static final SimpleSymbol playProcedureSymbol;
   static final PairWithPosition playPos1;
   static final PairWithPosition playPos2;
   static final SimpleSymbol buttonPlaySymbol;
@@ -230,17 +230,17 @@ public class Love extends Form implements Runnable {
   static final PairWithPosition selectItemPos1;
   static final SimpleSymbol selectionIndexSymbol;
   static final SimpleSymbol spinner1Symbol;
-  static final SimpleSymbol playSpinnerProc;
-  static final SimpleSymbol currentStationLink;
+  static final SimpleSymbol playSpinnerSymbol;
+  static final SimpleSymbol currentStationLinkSymbol;
   static final PairWithPosition goToScreenPos2;
   static final PairWithPosition goToScreenPos1;
   static final SimpleSymbol screenNameSymbol;
-  static final SimpleSymbol goToScreenProc;
-  static final PairWithPosition stationNamesListCopy;
-  static final PairWithPosition stationNamesList;
+  static final SimpleSymbol goToScreenSymbol;
+  static final PairWithPosition stationNamesCallSiteAlt;
+  static final PairWithPosition stationNamesCallSite;
   static final SimpleSymbol stationNamesSymbol;
-  static final PairWithPosition stationLinksListCopy;
-  static final PairWithPosition stationLinksList;
+  static final PairWithPosition stationLinksCallSiteAlt;
+  static final PairWithPosition stationLinksCallSite;
   static final SimpleSymbol stationLinksSymbol;
   static final SimpleSymbol nullValueSymbol;
   static final SimpleSymbol getMessageSymbol;
@@ -260,49 +260,49 @@ public class Love extends Form implements Runnable {
   public final ModuleMethod process$Mnexception;
   public final ModuleMethod dispatchEvent;
   public final ModuleMethod lookup$Mnhandler;
-  static ModuleMethod lambda$Fn1;
+  static ModuleMethod nullValueProc;
   public final ModuleMethod $define;
-  static ModuleMethod lambda$Fn2;
-  static ModuleMethod lambda$Fn3;
-  static ModuleMethod lambda$Fn4;
-  static ModuleMethod lambda$Fn6;
-  static ModuleMethod lambda$Fn5;
-  static ModuleMethod lambda$Fn7;
-  static ModuleMethod lambda$Fn8;
-  static ModuleMethod lambda$Fn10;
-  static ModuleMethod lambda$Fn9;
-  static ModuleMethod lambda$Fn11;
-  static ModuleMethod lambda$Fn13;
-  static ModuleMethod lambda$Fn12;
-  static ModuleMethod lambda$Fn14;
+  static ModuleMethod stationLinksProc;
+  static ModuleMethod stationNamesProc;
+  static ModuleMethod goToScreenProc;
+  static ModuleMethod goToScreenAltProc;
+  static ModuleMethod goToScreenProcThunk;
+  static ModuleMethod currentStationLinkProc;
+  static ModuleMethod playSpinnerProc;
+  static ModuleMethod playSpinnerAltProc;
+  static ModuleMethod playSpinnerProcThunk;
+  static ModuleMethod playProc;
+  static ModuleMethod playAltProc;
+  static ModuleMethod playProcThunk;
+  static ModuleMethod setupFormProc;
   public final ModuleMethod Love$Initialize;
-  static ModuleMethod lambda$Fn15;
-  static ModuleMethod lambda$Fn16;
-  static ModuleMethod lambda$Fn17;
-  static ModuleMethod lambda$Fn18;
-  static ModuleMethod lambda$Fn19;
-  static ModuleMethod lambda$Fn20;
-  static ModuleMethod lambda$Fn21;
-  static ModuleMethod lambda$Fn22;
+  static ModuleMethod horizontalArrangement4InitProc;
+  static ModuleMethod horizontalArrangement4InitAltProc;
+  static ModuleMethod label1InitProc;
+  static ModuleMethod label1InitAltProc;
+  static ModuleMethod horizontalArrangement3InitProc;
+  static ModuleMethod horizontalArrangement3InitAltProc;
+  static ModuleMethod buttonGenereInitProc;
+  static ModuleMethod buttonGenereInitAltProc;
   public final ModuleMethod ButtonGenere$Click;
-  static ModuleMethod lambda$Fn23;
-  static ModuleMethod lambda$Fn24;
-  static ModuleMethod lambda$Fn25;
-  static ModuleMethod lambda$Fn26;
+  static ModuleMethod horizontalArrangement5InitProc;
+  static ModuleMethod horizontalArrangement5InitAltProc;
+  static ModuleMethod spinner1InitProc;
+  static ModuleMethod spinner1InitAltProc;
   public final ModuleMethod Spinner1$AfterSelecting;
-  static ModuleMethod lambda$Fn27;
-  static ModuleMethod lambda$Fn28;
-  static ModuleMethod lambda$Fn29;
-  static ModuleMethod lambda$Fn30;
-  static ModuleMethod lambda$Fn31;
-  static ModuleMethod lambda$Fn32;
-  static ModuleMethod lambda$Fn33;
-  static ModuleMethod lambda$Fn34;
+  static ModuleMethod stationNameInitProc;
+  static ModuleMethod stationNameInitAltProc;
+  static ModuleMethod horizontalArrangement2InitProc;
+  static ModuleMethod horizontalArrangement2InitAltProc;
+  static ModuleMethod horizontalArrangement1InitProc;
+  static ModuleMethod horizontalArrangement1InitAltProc;
+  static ModuleMethod slider1InitProc;
+  static ModuleMethod slider1InitAltProc;
   public final ModuleMethod Slider1$PositionChanged;
-  static ModuleMethod lambda$Fn35;
-  static ModuleMethod lambda$Fn36;
-  static ModuleMethod lambda$Fn37;
-  static ModuleMethod lambda$Fn38;
+  static ModuleMethod labelVolumeInitProc;
+  static ModuleMethod labelVolumeInitAltProc;
+  static ModuleMethod buttonPlayInitProc;
+  static ModuleMethod buttonPlayInitAltProc;
   public final ModuleMethod ButtonPlay$Click;
 
   /**
@@ -336,50 +336,50 @@ public class Love extends Form implements Runnable {
     this.process$Mnexception = new ModuleMethod($instance, 13, "process-exception", 4097);
     this.dispatchEvent = new ModuleMethod($instance, 14, dispatchEventSymbol, 16388);
     this.lookup$Mnhandler = new ModuleMethod($instance, 15, lookupHandlerSymbol, 8194);
-    lambda$Fn1 = new ModuleMethod($instance, 16, (Object)null, 0);
-    lambda$Fn1.setProperty("source-location", "/tmp/runtime1136469201432287568.scm:581");
+    nullValueProc = new ModuleMethod($instance, 16, (Object)null, 0);
+    nullValueProc.setProperty("source-location", "/tmp/runtime1136469201432287568.scm:581");
     this.$define = new ModuleMethod($instance, 17, "$define", 0);
-    lambda$Fn2 = new ModuleMethod($instance, 18, (Object)null, 0);
-    lambda$Fn3 = new ModuleMethod($instance, 19, (Object)null, 0);
-    lambda$Fn4 = new ModuleMethod($instance, 20, (Object)null, 4097);
-    lambda$Fn6 = new ModuleMethod($instance, 21, (Object)null, 4097);
-    lambda$Fn5 = new ModuleMethod($instance, 22, (Object)null, 0);
-    lambda$Fn7 = new ModuleMethod($instance, 23, (Object)null, 0);
-    lambda$Fn8 = new ModuleMethod($instance, 24, (Object)null, 0);
-    lambda$Fn10 = new ModuleMethod($instance, 25, (Object)null, 0);
-    lambda$Fn9 = new ModuleMethod($instance, 26, (Object)null, 0);
-    lambda$Fn11 = new ModuleMethod($instance, 27, (Object)null, 0);
-    lambda$Fn13 = new ModuleMethod($instance, 28, (Object)null, 0);
-    lambda$Fn12 = new ModuleMethod($instance, 29, (Object)null, 0);
-    lambda$Fn14 = new ModuleMethod($instance, 30, (Object)null, 0);
+    stationLinksProc = new ModuleMethod($instance, 18, (Object)null, 0);
+    stationNamesProc = new ModuleMethod($instance, 19, (Object)null, 0);
+    goToScreenProc = new ModuleMethod($instance, 20, (Object)null, 4097);
+    goToScreenAltProc = new ModuleMethod($instance, 21, (Object)null, 4097);
+    goToScreenProcThunk = new ModuleMethod($instance, 22, (Object)null, 0);
+    currentStationLinkProc = new ModuleMethod($instance, 23, (Object)null, 0);
+    playSpinnerProc = new ModuleMethod($instance, 24, (Object)null, 0);
+    playSpinnerAltProc = new ModuleMethod($instance, 25, (Object)null, 0);
+    playSpinnerProcThunk = new ModuleMethod($instance, 26, (Object)null, 0);
+    playProc = new ModuleMethod($instance, 27, (Object)null, 0);
+    playAltProc = new ModuleMethod($instance, 28, (Object)null, 0);
+    playProcThunk = new ModuleMethod($instance, 29, (Object)null, 0);
+    setupFormProc = new ModuleMethod($instance, 30, (Object)null, 0);
     this.Love$Initialize = new ModuleMethod($instance, 31, loveInitializeSymbol, 0);
-    lambda$Fn15 = new ModuleMethod($instance, 32, (Object)null, 0);
-    lambda$Fn16 = new ModuleMethod($instance, 33, (Object)null, 0);
-    lambda$Fn17 = new ModuleMethod($instance, 34, (Object)null, 0);
-    lambda$Fn18 = new ModuleMethod($instance, 35, (Object)null, 0);
-    lambda$Fn19 = new ModuleMethod($instance, 36, (Object)null, 0);
-    lambda$Fn20 = new ModuleMethod($instance, 37, (Object)null, 0);
-    lambda$Fn21 = new ModuleMethod($instance, 38, (Object)null, 0);
-    lambda$Fn22 = new ModuleMethod($instance, 39, (Object)null, 0);
+    horizontalArrangement4InitProc = new ModuleMethod($instance, 32, (Object)null, 0);
+    horizontalArrangement4InitAltProc = new ModuleMethod($instance, 33, (Object)null, 0);
+    label1InitProc = new ModuleMethod($instance, 34, (Object)null, 0);
+    label1InitAltProc = new ModuleMethod($instance, 35, (Object)null, 0);
+    horizontalArrangement3InitProc = new ModuleMethod($instance, 36, (Object)null, 0);
+    horizontalArrangement3InitAltProc = new ModuleMethod($instance, 37, (Object)null, 0);
+    buttonGenereInitProc = new ModuleMethod($instance, 38, (Object)null, 0);
+    buttonGenereInitAltProc = new ModuleMethod($instance, 39, (Object)null, 0);
     this.ButtonGenere$Click = new ModuleMethod($instance, 40, buttonGenereClickSymbol, 0);
-    lambda$Fn23 = new ModuleMethod($instance, 41, (Object)null, 0);
-    lambda$Fn24 = new ModuleMethod($instance, 42, (Object)null, 0);
-    lambda$Fn25 = new ModuleMethod($instance, 43, (Object)null, 0);
-    lambda$Fn26 = new ModuleMethod($instance, 44, (Object)null, 0);
+    horizontalArrangement5InitProc = new ModuleMethod($instance, 41, (Object)null, 0);
+    horizontalArrangement5InitAltProc = new ModuleMethod($instance, 42, (Object)null, 0);
+    spinner1InitProc = new ModuleMethod($instance, 43, (Object)null, 0);
+    spinner1InitAltProc = new ModuleMethod($instance, 44, (Object)null, 0);
     this.Spinner1$AfterSelecting = new ModuleMethod($instance, 45, spinner1AfterSelectingSymbol, 4097);
-    lambda$Fn27 = new ModuleMethod($instance, 46, (Object)null, 0);
-    lambda$Fn28 = new ModuleMethod($instance, 47, (Object)null, 0);
-    lambda$Fn29 = new ModuleMethod($instance, 48, (Object)null, 0);
-    lambda$Fn30 = new ModuleMethod($instance, 49, (Object)null, 0);
-    lambda$Fn31 = new ModuleMethod($instance, 50, (Object)null, 0);
-    lambda$Fn32 = new ModuleMethod($instance, 51, (Object)null, 0);
-    lambda$Fn33 = new ModuleMethod($instance, 52, (Object)null, 0);
-    lambda$Fn34 = new ModuleMethod($instance, 53, (Object)null, 0);
+    stationNameInitProc = new ModuleMethod($instance, 46, (Object)null, 0);
+    stationNameInitAltProc = new ModuleMethod($instance, 47, (Object)null, 0);
+    horizontalArrangement2InitProc = new ModuleMethod($instance, 48, (Object)null, 0);
+    horizontalArrangement2InitAltProc = new ModuleMethod($instance, 49, (Object)null, 0);
+    horizontalArrangement1InitProc = new ModuleMethod($instance, 50, (Object)null, 0);
+    horizontalArrangement1InitAltProc = new ModuleMethod($instance, 51, (Object)null, 0);
+    slider1InitProc = new ModuleMethod($instance, 52, (Object)null, 0);
+    slider1InitAltProc = new ModuleMethod($instance, 53, (Object)null, 0);
     this.Slider1$PositionChanged = new ModuleMethod($instance, 54, slider1PositionChangedSymbol, 4097);
-    lambda$Fn35 = new ModuleMethod($instance, 55, (Object)null, 0);
-    lambda$Fn36 = new ModuleMethod($instance, 56, (Object)null, 0);
-    lambda$Fn37 = new ModuleMethod($instance, 57, (Object)null, 0);
-    lambda$Fn38 = new ModuleMethod($instance, 58, (Object)null, 0);
+    labelVolumeInitProc = new ModuleMethod($instance, 55, (Object)null, 0);
+    labelVolumeInitAltProc = new ModuleMethod($instance, 56, (Object)null, 0);
+    buttonPlayInitProc = new ModuleMethod($instance, 57, (Object)null, 0);
+    buttonPlayInitAltProc = new ModuleMethod($instance, 58, (Object)null, 0);
     this.ButtonPlay$Click = new ModuleMethod($instance, 59, buttonPlayClickSymbol, 0);
   }
 
@@ -432,8 +432,9 @@ public class Love extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The link list and the name list are parallel, with 18 entries each. The entry at position
       // i in one belongs with position i in the other, and the handlers read both with the same
-      // index. Adding or removing a station means editing both lists, both copies built in lambda3
-      // and lambda4, and the matching argument-type lists, all at the same position.
+      // index. Adding or removing a station means editing both lists, both copies built in
+      // stationLinksValue and stationNamesValue, and the matching argument-type lists, all at the
+      // same position.
       Pair stationLinks = LList.list1("http://strm112.1.fm/loveclassics_mobile_mp3");
       LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(stationLinks,
           "http://91.121.155.204:8097/stream/;", "http://icyrelay.181.fm/181-heart_128k.mp3",
@@ -448,9 +449,9 @@ public class Love extends Form implements Runnable {
           "http://195.150.20.5:8000/rmf_love"), "http://stream.cdm-smoothsax.com:8024/stream-mp3-Smooth");
       // The argument-type list passed here holds one "any" entry per element. It has 18 entries
       // and must keep the same length as the list it describes.
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(stationLinksSymbol, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, stationLinks, stationLinksList, "make a list")), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(stationLinksSymbol, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, stationLinks, stationLinksCallSite, "make a list")), $result);
     } else {
-      this.addToGlobalVars(stationLinksSymbol, lambda$Fn2);
+      this.addToGlobalVars(stationLinksSymbol, stationLinksProc);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -459,50 +460,50 @@ public class Love extends Form implements Runnable {
           "80s80s-LOVE", "A.VORARLBERG-LOVESONGS"), "ABC LOVE", "ALLZIC-LOVE", "ANTENNE BAYERN-LOVESONGS",
           "ANTENNE MV LIEBESLIEDER"), "DIMENSIONE SUONO 2", "DOLCE SUBY", "LOLLI RADIO-SOFT", "LOVE FM"),
           "LOVETIMES", "RADIO SOFT", "RMC-LOVE SONGS", "RMF-LOVE"), "SAX4LOVE");
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(stationNamesSymbol, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, stationNames, stationNamesList, "make a list")), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(stationNamesSymbol, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, stationNames, stationNamesCallSite, "make a list")), $result);
     } else {
-      this.addToGlobalVars(stationNamesSymbol, lambda$Fn3);
+      this.addToGlobalVars(stationNamesSymbol, stationNamesProc);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The global's value is the procedure itself. Callers fetch it from the global environment
       // at call time and apply it.
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(goToScreenProc, lambda$Fn4), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(goToScreenSymbol, goToScreenProc), $result);
     } else {
-      this.addToGlobalVars(goToScreenProc, lambda$Fn5);
+      this.addToGlobalVars(goToScreenSymbol, goToScreenProcThunk);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The current link starts empty. Love$Initialize replaces it with the first station's link
       // before any play action can read it.
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(currentStationLink, ""), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(currentStationLinkSymbol, ""), $result);
     } else {
-      this.addToGlobalVars(currentStationLink, lambda$Fn7);
+      this.addToGlobalVars(currentStationLinkSymbol, currentStationLinkProc);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(playSpinnerProc, lambda$Fn8), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(playSpinnerSymbol, playSpinnerProc), $result);
     } else {
-      this.addToGlobalVars(playSpinnerProc, lambda$Fn9);
+      this.addToGlobalVars(playSpinnerSymbol, playSpinnerProcThunk);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(playProcedure, lambda$Fn11), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(playProcedureSymbol, playProc), $result);
     } else {
-      this.addToGlobalVars(playProcedure, lambda$Fn12);
+      this.addToGlobalVars(playProcedureSymbol, playProcThunk);
     }
 
-    // These are the form-level settings for the REPL path. lambda15 repeats the same values for
+    // These are the form-level settings for the REPL path. setupForm repeats the same values for
     // the queued path, and the two must stay identical.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(formSymbol, accentColorSymbol, whiteValue, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(formSymbol, accentColorSymbol, accentColorValue, numberSymbol);
       runtime.setAndCoerceProperty$Ex(formSymbol, alignHorizontalSymbol, three, numberSymbol);
       runtime.setAndCoerceProperty$Ex(formSymbol, appNameSymbol, "RADIO", lowerTextSymbol);
       runtime.setAndCoerceProperty$Ex(formSymbol, backgroundImageSymbol, "2548151_S_crop_424x639.jpg", lowerTextSymbol);
       runtime.setAndCoerceProperty$Ex(formSymbol, closeScreenAnimationSymbol, "slidehorizontal", lowerTextSymbol);
       runtime.setAndCoerceProperty$Ex(formSymbol, openScreenAnimationSymbol, "slidehorizontal", lowerTextSymbol);
-      runtime.setAndCoerceProperty$Ex(formSymbol, primaryColorSymbol, whiteValue1, numberSymbol);
-      runtime.setAndCoerceProperty$Ex(formSymbol, primaryColorDarkSymbol, whiteValue2, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(formSymbol, primaryColorSymbol, primaryColorValue, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(formSymbol, primaryColorDarkSymbol, primaryColorDarkValue, numberSymbol);
       runtime.setAndCoerceProperty$Ex(formSymbol, screenOrientationSymbol, "portrait", lowerTextSymbol);
       runtime.setAndCoerceProperty$Ex(formSymbol, showListsAsJsonSymbol, Boolean.TRUE, booleanSymbol);
       runtime.setAndCoerceProperty$Ex(formSymbol, showStatusBarSymbol, Boolean.FALSE, booleanSymbol);
@@ -511,7 +512,7 @@ public class Love extends Form implements Runnable {
     } else {
       // Wrapped in a Promise so the settings are evaluated only when $define forces it, after the
       // globals exist and before any component is created.
-      this.addToFormDoAfterCreation(new Promise(lambda$Fn14));
+      this.addToFormDoAfterCreation(new Promise(setupFormProc));
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -533,32 +534,32 @@ public class Love extends Form implements Runnable {
     this.HorizontalArrangement4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // HorizontalArrangement4 is queued before Label1 because Label1 names it as its container.
-      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, ha4TypeName, ha4Symbol, lambda$Fn15), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, ha4TypeName, ha4Symbol, horizontalArrangement4InitProc), $result);
     } else {
-      this.addToComponents(formSymbol, ha4TypeNameAlt, ha4Symbol, lambda$Fn16);
+      this.addToComponents(formSymbol, ha4TypeNameAlt, ha4Symbol, horizontalArrangement4InitAltProc);
     }
 
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(ha4Symbol, label1TypeName, label1Symbol, lambda$Fn17), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(ha4Symbol, label1TypeName, label1Symbol, label1InitProc), $result);
     } else {
-      this.addToComponents(ha4Symbol, label1TypeNameAlt, label1Symbol, lambda$Fn18);
+      this.addToComponents(ha4Symbol, label1TypeNameAlt, label1Symbol, label1InitAltProc);
     }
 
     this.HorizontalArrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // HorizontalArrangement3 must be queued before ButtonGenere and HorizontalArrangement5, and
       // HorizontalArrangement5 before Spinner1.
-      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, ha3TypeName, ha3Symbol, lambda$Fn19), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, ha3TypeName, ha3Symbol, horizontalArrangement3InitProc), $result);
     } else {
-      this.addToComponents(formSymbol, ha3TypeNameAlt, ha3Symbol, lambda$Fn20);
+      this.addToComponents(formSymbol, ha3TypeNameAlt, ha3Symbol, horizontalArrangement3InitAltProc);
     }
 
     this.ButtonGenere = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(ha3Symbol, buttonGenereTypeName, buttonGenereSymbol, lambda$Fn21), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(ha3Symbol, buttonGenereTypeName, buttonGenereSymbol, buttonGenereInitProc), $result);
     } else {
-      this.addToComponents(ha3Symbol, buttonGenereTypeNameAlt, buttonGenereSymbol, lambda$Fn22);
+      this.addToComponents(ha3Symbol, buttonGenereTypeNameAlt, buttonGenereSymbol, buttonGenereInitAltProc);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -575,16 +576,16 @@ public class Love extends Form implements Runnable {
 
     this.HorizontalArrangement5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(ha3Symbol, ha5TypeName, ha5Symbol, lambda$Fn23), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(ha3Symbol, ha5TypeName, ha5Symbol, horizontalArrangement5InitProc), $result);
     } else {
-      this.addToComponents(ha3Symbol, ha5TypeNameAlt, ha5Symbol, lambda$Fn24);
+      this.addToComponents(ha3Symbol, ha5TypeNameAlt, ha5Symbol, horizontalArrangement5InitAltProc);
     }
 
     this.Spinner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(ha5Symbol, spinner1TypeName, spinner1Symbol, lambda$Fn25), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(ha5Symbol, spinner1TypeName, spinner1Symbol, spinner1InitProc), $result);
     } else {
-      this.addToComponents(ha5Symbol, spinner1TypeNameAlt, spinner1Symbol, lambda$Fn26);
+      this.addToComponents(ha5Symbol, spinner1TypeNameAlt, spinner1Symbol, spinner1InitAltProc);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -601,31 +602,31 @@ public class Love extends Form implements Runnable {
 
     this.StationName = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, stationNameTypeName, stationNameSymbol, lambda$Fn27), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, stationNameTypeName, stationNameSymbol, stationNameInitProc), $result);
     } else {
-      this.addToComponents(formSymbol, stationNameTypeNameAlt, stationNameSymbol, lambda$Fn28);
+      this.addToComponents(formSymbol, stationNameTypeNameAlt, stationNameSymbol, stationNameInitAltProc);
     }
 
     this.HorizontalArrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, ha2TypeName, ha2Symbol, lambda$Fn29), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, ha2TypeName, ha2Symbol, horizontalArrangement2InitProc), $result);
     } else {
-      this.addToComponents(formSymbol, ha2TypeNameAlt, ha2Symbol, lambda$Fn30);
+      this.addToComponents(formSymbol, ha2TypeNameAlt, ha2Symbol, horizontalArrangement2InitAltProc);
     }
 
     this.HorizontalArrangement1 = null;
     // HorizontalArrangement1 must be queued before Slider1, which sits inside it.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, ha1TypeName, ha1Symbol, lambda$Fn31), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, ha1TypeName, ha1Symbol, horizontalArrangement1InitProc), $result);
     } else {
-      this.addToComponents(formSymbol, ha1TypeNameAlt, ha1Symbol, lambda$Fn32);
+      this.addToComponents(formSymbol, ha1TypeNameAlt, ha1Symbol, horizontalArrangement1InitAltProc);
     }
 
     this.Slider1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(ha1Symbol, slider1TypeName, slider1Symbol, lambda$Fn33), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(ha1Symbol, slider1TypeName, slider1Symbol, slider1InitProc), $result);
     } else {
-      this.addToComponents(ha1Symbol, slider1TypeNameAlt, slider1Symbol, lambda$Fn34);
+      this.addToComponents(ha1Symbol, slider1TypeNameAlt, slider1Symbol, slider1InitAltProc);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -642,16 +643,16 @@ public class Love extends Form implements Runnable {
 
     this.LabelVolume = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, labelVolumeTypeName, labelVolumeSymbol, lambda$Fn35), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, labelVolumeTypeName, labelVolumeSymbol, labelVolumeInitProc), $result);
     } else {
-      this.addToComponents(formSymbol, labelVolumeTypeNameAlt, labelVolumeSymbol, lambda$Fn36);
+      this.addToComponents(formSymbol, labelVolumeTypeNameAlt, labelVolumeSymbol, labelVolumeInitAltProc);
     }
 
     this.ButtonPlay = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, buttonPlayTypeName, buttonPlaySymbol, lambda$Fn37), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, buttonPlayTypeName, buttonPlaySymbol, buttonPlayInitProc), $result);
     } else {
-      this.addToComponents(formSymbol, buttonPlayTypeNameAlt, buttonPlaySymbol, lambda$Fn38);
+      this.addToComponents(formSymbol, buttonPlayTypeNameAlt, buttonPlaySymbol, buttonPlayInitAltProc);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -682,7 +683,7 @@ public class Love extends Form implements Runnable {
    * Builds the station link list for the queued path. Its contents and order must match the list
    * built in run's REPL branch.
    */
-  static Object lambda3() throws Throwable {
+  static Object stationLinksValue() throws Throwable {
     Pair stationLinks = LList.list1("http://strm112.1.fm/loveclassics_mobile_mp3");
     LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(stationLinks, "http://91.121.155.204:8097/stream/;",
         "http://icyrelay.181.fm/181-heart_128k.mp3", "http://regiocast.hoerradar.de/80s80s-love-mp3-hq?",
@@ -693,27 +694,27 @@ public class Love extends Form implements Runnable {
         "http://ice07.fluidstream.net/lovefm.mp3"), "http://172.82.144.10:8280/;",
         "http://onair.100fmlive.dk/soft_live.mp3", "http://edge.radiomontecarlo.net/rmcweb006",
         "http://195.150.20.5:8000/rmf_love"), "http://stream.cdm-smoothsax.com:8024/stream-mp3-Smooth");
-    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, stationLinks, stationLinksListCopy, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, stationLinks, stationLinksCallSiteAlt, "make a list");
   }
 
   /**
    * Builds the station name list for the queued path. Its contents and order must match run's REPL
    * branch and line up entry by entry with the link list.
    */
-  static Object lambda4() throws Throwable {
+  static Object stationNamesValue() throws Throwable {
     Pair stationNames = LList.list1("1.FM-LOVE CLASSICS");
     LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(stationNames, "1000 HITS LOVE", "181.FM-THE HEART",
         "80s80s-LOVE", "A.VORARLBERG-LOVESONGS"), "ABC LOVE", "ALLZIC-LOVE", "ANTENNE BAYERN-LOVESONGS",
         "ANTENNE MV LIEBESLIEDER"), "DIMENSIONE SUONO 2", "DOLCE SUBY", "LOLLI RADIO-SOFT", "LOVE FM"),
         "LOVETIMES", "RADIO SOFT", "RMC-LOVE SONGS", "RMF-LOVE"), "SAX4LOVE");
-    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, stationNames, stationNamesListCopy, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, stationNames, stationNamesCallSiteAlt, "make a list");
   }
 
   /**
    * Opens the named screen and then closes this one. A screenName that is a Package is reported as
    * an unbound variable through a runtime error instead of being opened.
    */
-  static Object lambda5(Object screenName) throws Throwable {
+  static Object goToScreen(Object screenName) throws Throwable {
     runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(screenName instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(screenNameSymbol), " is not bound in the current context"), "Unbound Variable") : screenName), goToScreenPos1, "open another screen");
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
@@ -722,14 +723,14 @@ public class Love extends Form implements Runnable {
    * Returns the procedure object itself, so the global holds the procedure and not the result of
    * calling it.
    */
-  static Procedure lambda6() {
-    return lambda$Fn6;
+  static Procedure goToScreenValue() {
+    return goToScreenAltProc;
   }
 
   /**
-   * This has the same body as lambda5; the two differ only in their position lists.
+   * This has the same body as goToScreen; the two differ only in their position lists.
    */
-  static Object lambda7(Object screenName) throws Throwable {
+  static Object goToScreenAlt(Object screenName) throws Throwable {
     runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(screenName instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(screenNameSymbol), " is not bound in the current context"), "Unbound Variable") : screenName), goToScreenPos2, "open another screen");
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
@@ -738,7 +739,7 @@ public class Love extends Form implements Runnable {
    * This is the queued path's initial value for the current link. It matches the value set in
    * run's REPL branch.
    */
-  static String lambda8() {
+  static String currentStationLinkValue() {
     return "";
   }
 
@@ -746,8 +747,8 @@ public class Love extends Form implements Runnable {
    * Returns the procedure object itself, so the global holds the procedure and not the result of
    * calling it.
    */
-  static Procedure lambda10() {
-    return lambda$Fn10;
+  static Procedure playSpinnerValue() {
+    return playSpinnerAltProc;
   }
 
   /**
@@ -755,25 +756,25 @@ public class Love extends Form implements Runnable {
    * example, index 3 picks the third link and the third name. The link is stored in the global
    * first because Source is then read back from that global.
    */
-  static Object lambda11() throws Throwable {
-    runtime.addGlobalVarToCurrentFormEnvironment(currentStationLink, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(stationLinksSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(spinner1Symbol, selectionIndexSymbol)), playPos2, "select list item"));
+  static Object playSpinnerAlt() throws Throwable {
+    runtime.addGlobalVarToCurrentFormEnvironment(currentStationLinkSymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(stationLinksSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(spinner1Symbol, selectionIndexSymbol)), playPos2, "select list item"));
     runtime.setAndCoerceProperty$Ex(stationNameSymbol, textSymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(stationNamesSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(spinner1Symbol, selectionIndexSymbol)), playPos1, "select list item"), lowerTextSymbol);
     // The player is stopped before Source changes, then started again with the new stream.
     runtime.callComponentMethod(player1Symbol, stopSymbol, LList.Empty, LList.Empty);
-    runtime.setAndCoerceProperty$Ex(player1Symbol, sourceSymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(currentStationLink, runtime.$Stthe$Mnnull$Mnvalue$St), lowerTextSymbol);
+    runtime.setAndCoerceProperty$Ex(player1Symbol, sourceSymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(currentStationLinkSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), lowerTextSymbol);
     runtime.callComponentMethod(player1Symbol, startSymbol, LList.Empty, LList.Empty);
     return runtime.setAndCoerceProperty$Ex(buttonPlaySymbol, textSymbol, "STOP", lowerTextSymbol);
   }
 
   /**
-   * This has the same body as lambda11; the two differ only in their position lists. Any change to
-   * one must be made to the other.
+   * This has the same body as playSpinnerAlt; the two differ only in their position lists. Any
+   * change to one must be made to the other.
    */
-  static Object lambda9() throws Throwable {
-    runtime.addGlobalVarToCurrentFormEnvironment(currentStationLink, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(stationLinksSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(spinner1Symbol, selectionIndexSymbol)), selectItemPos1, "select list item"));
+  static Object playSpinner() throws Throwable {
+    runtime.addGlobalVarToCurrentFormEnvironment(currentStationLinkSymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(stationLinksSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(spinner1Symbol, selectionIndexSymbol)), selectItemPos1, "select list item"));
     runtime.setAndCoerceProperty$Ex(stationNameSymbol, textSymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(stationNamesSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(spinner1Symbol, selectionIndexSymbol)), selectItemPos2, "select list item"), lowerTextSymbol);
     runtime.callComponentMethod(player1Symbol, stopSymbol, LList.Empty, LList.Empty);
-    runtime.setAndCoerceProperty$Ex(player1Symbol, sourceSymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(currentStationLink, runtime.$Stthe$Mnnull$Mnvalue$St), lowerTextSymbol);
+    runtime.setAndCoerceProperty$Ex(player1Symbol, sourceSymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(currentStationLinkSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), lowerTextSymbol);
     runtime.callComponentMethod(player1Symbol, startSymbol, LList.Empty, LList.Empty);
     return runtime.setAndCoerceProperty$Ex(buttonPlaySymbol, textSymbol, "STOP", lowerTextSymbol);
   }
@@ -782,10 +783,10 @@ public class Love extends Form implements Runnable {
    * Toggle: when IsPlaying is false, Source is reloaded from the current link before Start and the
    * button reads STOP. Otherwise the button reads PLAY and the player stops.
    */
-  static Object lambda12() throws Throwable {
+  static Object play() throws Throwable {
     Object result;
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.get$Mnproperty.apply2(player1Symbol, isPlayingSymbol)), booleanArgPos1, "not"), Boolean.TRUE), anyArgPos1, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(player1Symbol, sourceSymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(currentStationLink, runtime.$Stthe$Mnnull$Mnvalue$St), lowerTextSymbol);
+      runtime.setAndCoerceProperty$Ex(player1Symbol, sourceSymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(currentStationLinkSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), lowerTextSymbol);
       runtime.setAndCoerceProperty$Ex(buttonPlaySymbol, textSymbol, "STOP", lowerTextSymbol);
       result = runtime.callComponentMethod(player1Symbol, startSymbol, LList.Empty, LList.Empty);
     } else {
@@ -799,17 +800,17 @@ public class Love extends Form implements Runnable {
    * Returns the procedure object itself, so the global holds the procedure and not the result of
    * calling it.
    */
-  static Procedure lambda13() {
-    return lambda$Fn13;
+  static Procedure playProcedureValue() {
+    return playAltProc;
   }
 
   /**
-   * This has the same body as lambda12; the two differ only in their position lists.
+   * This has the same body as play; the two differ only in their position lists.
    */
-  static Object lambda14() throws Throwable {
+  static Object playAlt() throws Throwable {
     Object result;
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.get$Mnproperty.apply2(player1Symbol, isPlayingSymbol)), booleanArgPos2, "not"), Boolean.TRUE), anyArgPos2, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(player1Symbol, sourceSymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(currentStationLink, runtime.$Stthe$Mnnull$Mnvalue$St), lowerTextSymbol);
+      runtime.setAndCoerceProperty$Ex(player1Symbol, sourceSymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(currentStationLinkSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), lowerTextSymbol);
       runtime.setAndCoerceProperty$Ex(buttonPlaySymbol, textSymbol, "STOP", lowerTextSymbol);
       result = runtime.callComponentMethod(player1Symbol, startSymbol, LList.Empty, LList.Empty);
     } else {
@@ -822,15 +823,15 @@ public class Love extends Form implements Runnable {
   /**
    * These are the form settings for the queued path, identical to the REPL block in run.
    */
-  static Object lambda15() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(formSymbol, accentColorSymbol, whiteValue, numberSymbol);
+  static Object setupForm() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(formSymbol, accentColorSymbol, accentColorValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(formSymbol, alignHorizontalSymbol, three, numberSymbol);
     runtime.setAndCoerceProperty$Ex(formSymbol, appNameSymbol, "RADIO", lowerTextSymbol);
     runtime.setAndCoerceProperty$Ex(formSymbol, backgroundImageSymbol, "2548151_S_crop_424x639.jpg", lowerTextSymbol);
     runtime.setAndCoerceProperty$Ex(formSymbol, closeScreenAnimationSymbol, "slidehorizontal", lowerTextSymbol);
     runtime.setAndCoerceProperty$Ex(formSymbol, openScreenAnimationSymbol, "slidehorizontal", lowerTextSymbol);
-    runtime.setAndCoerceProperty$Ex(formSymbol, primaryColorSymbol, whiteValue1, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(formSymbol, primaryColorDarkSymbol, whiteValue2, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(formSymbol, primaryColorSymbol, primaryColorValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(formSymbol, primaryColorDarkSymbol, primaryColorDarkValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(formSymbol, screenOrientationSymbol, "portrait", lowerTextSymbol);
     runtime.setAndCoerceProperty$Ex(formSymbol, showListsAsJsonSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(formSymbol, showStatusBarSymbol, Boolean.FALSE, booleanSymbol);
@@ -852,30 +853,30 @@ public class Love extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(spinner1Symbol, elementsSymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(stationNamesSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), listSymbol);
     // Index 1 is the first entry, since select list item counts from 1. The first link is stored
     // before the name is shown, so a Play press right after start-up has a source.
-    runtime.addGlobalVarToCurrentFormEnvironment(currentStationLink, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(stationLinksSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), one), selectItemPos3, "select list item"));
+    runtime.addGlobalVarToCurrentFormEnvironment(currentStationLinkSymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(stationLinksSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), one), selectItemPos3, "select list item"));
     return runtime.setAndCoerceProperty$Ex(stationNameSymbol, textSymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(stationNamesSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), one), selectItemPos4, "select list item"), lowerTextSymbol);
   }
 
   /**
-   * These are HorizontalArrangement4's designer properties. lambda17 repeats them, and both must
-   * stay identical so the two start-up paths build the same screen.
+   * These are HorizontalArrangement4's designer properties. initHorizontalArrangement4Alt repeats
+   * them, and both must stay identical so the two start-up paths build the same screen.
    */
-  static Object lambda16() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(ha4Symbol, backgroundColorSymbol, whiteValue3, numberSymbol);
+  static Object initHorizontalArrangement4() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(ha4Symbol, backgroundColorSymbol, ha4BackgroundColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(ha4Symbol, heightSymbol, ninety, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(ha4Symbol, widthSymbol, minusTwo, numberSymbol);
   }
 
-  static Object lambda17() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(ha4Symbol, backgroundColorSymbol, whiteValue3, numberSymbol);
+  static Object initHorizontalArrangement4Alt() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(ha4Symbol, backgroundColorSymbol, ha4BackgroundColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(ha4Symbol, heightSymbol, ninety, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(ha4Symbol, widthSymbol, minusTwo, numberSymbol);
   }
 
   /**
-   * These are Label1's designer properties. lambda19 repeats them and must stay identical.
+   * These are Label1's designer properties. initLabel1Alt repeats them and must stay identical.
    */
-  static Object lambda18() throws Throwable {
+  static Object initLabel1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label1Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(label1Symbol, fontItalicSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, fortyValue, numberSymbol);
@@ -886,7 +887,7 @@ public class Love extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label1Symbol, textAlignmentSymbol, one, numberSymbol);
   }
 
-  static Object lambda19() throws Throwable {
+  static Object initLabel1Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label1Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(label1Symbol, fontItalicSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, fortyValue, numberSymbol);
@@ -898,27 +899,28 @@ public class Love extends Form implements Runnable {
   }
 
   /**
-   * These are HorizontalArrangement3's designer properties. lambda21 repeats them and must stay
+   * These are HorizontalArrangement3's designer properties. initHorizontalArrangement3Alt repeats
+   * them and must stay identical.
+   */
+  static Object initHorizontalArrangement3() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(ha3Symbol, alignVerticalSymbol, two, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(ha3Symbol, backgroundColorSymbol, ha3BackgroundColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(ha3Symbol, heightSymbol, ha3Height, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(ha3Symbol, widthSymbol, ha3Width, numberSymbol);
+  }
+
+  static Object initHorizontalArrangement3Alt() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(ha3Symbol, alignVerticalSymbol, two, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(ha3Symbol, backgroundColorSymbol, ha3BackgroundColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(ha3Symbol, heightSymbol, ha3Height, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(ha3Symbol, widthSymbol, ha3Width, numberSymbol);
+  }
+
+  /**
+   * These are ButtonGenere's designer properties. initButtonGenereAlt repeats them and must stay
    * identical.
    */
-  static Object lambda20() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(ha3Symbol, alignVerticalSymbol, two, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(ha3Symbol, backgroundColorSymbol, whiteValue4, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(ha3Symbol, heightSymbol, one30, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(ha3Symbol, widthSymbol, three15, numberSymbol);
-  }
-
-  static Object lambda21() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(ha3Symbol, alignVerticalSymbol, two, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(ha3Symbol, backgroundColorSymbol, whiteValue4, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(ha3Symbol, heightSymbol, one30, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(ha3Symbol, widthSymbol, three15, numberSymbol);
-  }
-
-  /**
-   * These are ButtonGenere's designer properties. lambda23 repeats them and must stay identical.
-   */
-  static Object lambda22() throws Throwable {
+  static Object initButtonGenere() throws Throwable {
     runtime.setAndCoerceProperty$Ex(buttonGenereSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(buttonGenereSymbol, fontSizeSymbol, seven, numberSymbol);
     runtime.setAndCoerceProperty$Ex(buttonGenereSymbol, heightSymbol, fiftyFive, numberSymbol);
@@ -927,7 +929,7 @@ public class Love extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(buttonGenereSymbol, textSymbol, "GENERE", lowerTextSymbol);
   }
 
-  static Object lambda23() throws Throwable {
+  static Object initButtonGenereAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(buttonGenereSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(buttonGenereSymbol, fontSizeSymbol, seven, numberSymbol);
     runtime.setAndCoerceProperty$Ex(buttonGenereSymbol, heightSymbol, fiftyFive, numberSymbol);
@@ -942,34 +944,34 @@ public class Love extends Form implements Runnable {
    */
   public Object ButtonGenere$Click() throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(goToScreenProc, runtime.$Stthe$Mnnull$Mnvalue$St), "Genere");
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(goToScreenSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "Genere");
   }
 
   /**
-   * These are HorizontalArrangement5's designer properties. lambda25 repeats them and must stay
-   * identical.
+   * These are HorizontalArrangement5's designer properties. initHorizontalArrangement5Alt repeats
+   * them and must stay identical.
    */
-  static Object lambda24() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(ha5Symbol, backgroundColorSymbol, whiteValue5, numberSymbol);
+  static Object initHorizontalArrangement5() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(ha5Symbol, backgroundColorSymbol, ha5BackgroundColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(ha5Symbol, heightSymbol, forty, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(ha5Symbol, widthSymbol, two70, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(ha5Symbol, widthSymbol, ha5Width, numberSymbol);
   }
 
-  static Object lambda25() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(ha5Symbol, backgroundColorSymbol, whiteValue5, numberSymbol);
+  static Object initHorizontalArrangement5Alt() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(ha5Symbol, backgroundColorSymbol, ha5BackgroundColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(ha5Symbol, heightSymbol, forty, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(ha5Symbol, widthSymbol, two70, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(ha5Symbol, widthSymbol, ha5Width, numberSymbol);
   }
 
   /**
-   * This sets Spinner1's designer width. lambda27 repeats it and must stay identical.
+   * This sets Spinner1's designer width. initSpinner1Alt repeats it and must stay identical.
    */
-  static Object lambda26() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(spinner1Symbol, widthSymbol, two68, numberSymbol);
+  static Object initSpinner1() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(spinner1Symbol, widthSymbol, spinner1Width, numberSymbol);
   }
 
-  static Object lambda27() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(spinner1Symbol, widthSymbol, two68, numberSymbol);
+  static Object initSpinner1Alt() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(spinner1Symbol, widthSymbol, spinner1Width, numberSymbol);
   }
 
   /**
@@ -979,76 +981,76 @@ public class Love extends Form implements Runnable {
   public Object Spinner1$AfterSelecting(Object selection) throws Throwable {
     runtime.sanitizeComponentData(selection);
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(playSpinnerProc, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(playSpinnerSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   /**
    * StationName starts hidden with placeholder text; Love$Initialize replaces the text with the
-   * first station's name. lambda29 repeats these settings.
+   * first station's name. initStationNameAlt repeats these settings.
    */
-  static Object lambda28() throws Throwable {
+  static Object initStationName() throws Throwable {
     runtime.setAndCoerceProperty$Ex(stationNameSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(stationNameSymbol, fontSizeSymbol, twenty, numberSymbol);
     runtime.setAndCoerceProperty$Ex(stationNameSymbol, textSymbol, "----", lowerTextSymbol);
-    runtime.setAndCoerceProperty$Ex(stationNameSymbol, textColorSymbol, minusOneColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(stationNameSymbol, textColorSymbol, stationNameTextColor, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(stationNameSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
   }
 
-  static Object lambda29() throws Throwable {
+  static Object initStationNameAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(stationNameSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(stationNameSymbol, fontSizeSymbol, twenty, numberSymbol);
     runtime.setAndCoerceProperty$Ex(stationNameSymbol, textSymbol, "----", lowerTextSymbol);
-    runtime.setAndCoerceProperty$Ex(stationNameSymbol, textColorSymbol, minusOneColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(stationNameSymbol, textColorSymbol, stationNameTextColor, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(stationNameSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
   }
 
   /**
-   * These are HorizontalArrangement2's designer properties. lambda31 repeats them and must stay
-   * identical.
+   * These are HorizontalArrangement2's designer properties. initHorizontalArrangement2Alt repeats
+   * them and must stay identical.
    */
-  static Object lambda30() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(ha2Symbol, backgroundColorSymbol, whiteValue6, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(ha2Symbol, heightSymbol, one20, numberSymbol);
+  static Object initHorizontalArrangement2() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(ha2Symbol, backgroundColorSymbol, ha2BackgroundColor, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(ha2Symbol, heightSymbol, ha2Height, numberSymbol);
   }
 
-  static Object lambda31() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(ha2Symbol, backgroundColorSymbol, whiteValue6, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(ha2Symbol, heightSymbol, one20, numberSymbol);
+  static Object initHorizontalArrangement2Alt() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(ha2Symbol, backgroundColorSymbol, ha2BackgroundColor, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(ha2Symbol, heightSymbol, ha2Height, numberSymbol);
   }
 
   /**
-   * These are HorizontalArrangement1's designer properties. lambda33 repeats them and must stay
-   * identical.
+   * These are HorizontalArrangement1's designer properties. initHorizontalArrangement1Alt repeats
+   * them and must stay identical.
    */
-  static Object lambda32() throws Throwable {
+  static Object initHorizontalArrangement1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ha1Symbol, alignHorizontalSymbol, three, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(ha1Symbol, backgroundColorSymbol, whiteValue7, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(ha1Symbol, backgroundColorSymbol, ha1BackgroundColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(ha1Symbol, heightSymbol, fifty, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(ha1Symbol, widthSymbol, minusTwo, numberSymbol);
   }
 
-  static Object lambda33() throws Throwable {
+  static Object initHorizontalArrangement1Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ha1Symbol, alignHorizontalSymbol, three, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(ha1Symbol, backgroundColorSymbol, whiteValue7, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(ha1Symbol, backgroundColorSymbol, ha1BackgroundColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(ha1Symbol, heightSymbol, fifty, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(ha1Symbol, widthSymbol, minusTwo, numberSymbol);
   }
 
   /**
    * The slider runs from 0 to 100 and starts at 50, the value Love$Initialize shows as "VOLUME50".
-   * lambda35 repeats these settings.
+   * initSlider1Alt repeats these settings.
    */
-  static Object lambda34() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(slider1Symbol, colorRightSymbol, minusOneColorRight, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(slider1Symbol, widthSymbol, two90, numberSymbol);
+  static Object initSlider1() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(slider1Symbol, colorRightSymbol, slider1ColorRight, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(slider1Symbol, widthSymbol, slider1Width, numberSymbol);
     runtime.setAndCoerceProperty$Ex(slider1Symbol, maxValueSymbol, hundred, numberSymbol);
     runtime.setAndCoerceProperty$Ex(slider1Symbol, minValueSymbol, zero, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(slider1Symbol, thumbPositionSymbol, fifty, numberSymbol);
   }
 
-  static Object lambda35() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(slider1Symbol, colorRightSymbol, minusOneColorRight, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(slider1Symbol, widthSymbol, two90, numberSymbol);
+  static Object initSlider1Alt() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(slider1Symbol, colorRightSymbol, slider1ColorRight, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(slider1Symbol, widthSymbol, slider1Width, numberSymbol);
     runtime.setAndCoerceProperty$Ex(slider1Symbol, maxValueSymbol, hundred, numberSymbol);
     runtime.setAndCoerceProperty$Ex(slider1Symbol, minValueSymbol, zero, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(slider1Symbol, thumbPositionSymbol, fifty, numberSymbol);
@@ -1069,15 +1071,16 @@ public class Love extends Form implements Runnable {
   }
 
   /**
-   * These are LabelVolume's designer properties. lambda37 repeats them and must stay identical.
+   * These are LabelVolume's designer properties. initLabelVolumeAlt repeats them and must stay
+   * identical.
    */
-  static Object lambda36() throws Throwable {
+  static Object initLabelVolume() throws Throwable {
     runtime.setAndCoerceProperty$Ex(labelVolumeSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(labelVolumeSymbol, textSymbol, "VOLUME", lowerTextSymbol);
     return runtime.setAndCoerceProperty$Ex(labelVolumeSymbol, textColorSymbol, greyColor, numberSymbol);
   }
 
-  static Object lambda37() throws Throwable {
+  static Object initLabelVolumeAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(labelVolumeSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(labelVolumeSymbol, textSymbol, "VOLUME", lowerTextSymbol);
     return runtime.setAndCoerceProperty$Ex(labelVolumeSymbol, textColorSymbol, greyColor, numberSymbol);
@@ -1085,9 +1088,9 @@ public class Love extends Form implements Runnable {
 
   /**
    * ButtonPlay starts with the label PLAY, which the toggle in PlayProcedure switches to STOP and
-   * back. lambda39 repeats these settings.
+   * back. initButtonPlayAlt repeats these settings.
    */
-  static Object lambda38() throws Throwable {
+  static Object initButtonPlay() throws Throwable {
     runtime.setAndCoerceProperty$Ex(buttonPlaySymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(buttonPlaySymbol, heightSymbol, seventy, numberSymbol);
     runtime.setAndCoerceProperty$Ex(buttonPlaySymbol, widthSymbol, seventy, numberSymbol);
@@ -1095,7 +1098,7 @@ public class Love extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(buttonPlaySymbol, textSymbol, "PLAY", lowerTextSymbol);
   }
 
-  static Object lambda39() throws Throwable {
+  static Object initButtonPlayAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(buttonPlaySymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(buttonPlaySymbol, heightSymbol, seventy, numberSymbol);
     runtime.setAndCoerceProperty$Ex(buttonPlaySymbol, widthSymbol, seventy, numberSymbol);
@@ -1108,7 +1111,7 @@ public class Love extends Form implements Runnable {
    */
   public Object ButtonPlay$Click() throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(playProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(playProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   /**
@@ -1293,7 +1296,7 @@ public class Love extends Form implements Runnable {
       try {
         // This binding is queued after run has finished. After the reversal it is therefore
         // created after all of this screen's own globals.
-        this.addToGlobalVars(nullValueSymbol, lambda$Fn1);
+        this.addToGlobalVars(nullValueSymbol, nullValueProc);
         // The adders prepend, so the list is reversed to evaluate initial values in the order run
         // queued them. That order is station links, station names, goToScreen, the current link,
         // PlaySpinner, PlayProcedure, and last the null value added just above.
@@ -1385,7 +1388,7 @@ public class Love extends Form implements Runnable {
    * are collected back to front and then reversed in place, which keeps the argument order. A
    * non-symbol argument raises WrongType for argument 1 of symbol->string.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] args) throws Throwable {
+  public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
     LList symbols = LList.makeList(args, 0);
     LList names = LList.Empty;
     Object symbolsLeft = symbols;
@@ -1414,7 +1417,7 @@ public class Love extends Form implements Runnable {
   /**
    * This is the initial value for the null-value global, which is Java null.
    */
-  static Object lambda2() {
+  static Object nullValue() {
     return null;
   }
 
@@ -1503,11 +1506,11 @@ public class Love extends Form implements Runnable {
       hundred = DFloNum.make(100);
       $Stname = "MaxValue";
       maxValueSymbol = (SimpleSymbol)(new SimpleSymbol($Stname)).readResolve();
-      two90 = IntNum.make(290);
+      slider1Width = IntNum.make(290);
       // This value is built from two words, as above, so it comes out nonnegative.
       int[] colorRightDigits = new int[2];
       colorRightDigits[0] = -1;
-      minusOneColorRight = IntNum.make(colorRightDigits);
+      slider1ColorRight = IntNum.make(colorRightDigits);
       $Stname = "ColorRight";
       colorRightSymbol = (SimpleSymbol)(new SimpleSymbol($Stname)).readResolve();
       $Stname = "com.google.appinventor.components.runtime.Slider";
@@ -1515,15 +1518,15 @@ public class Love extends Form implements Runnable {
       $Stname = "com.google.appinventor.components.runtime.HorizontalArrangement";
       ha1TypeNameAlt = new FString($Stname);
       fifty = IntNum.make(50);
-      whiteValue7 = IntNum.make(16777215);
+      ha1BackgroundColor = IntNum.make(16777215);
       $Stname = "HorizontalArrangement1";
       ha1Symbol = (SimpleSymbol)(new SimpleSymbol($Stname)).readResolve();
       $Stname = "com.google.appinventor.components.runtime.HorizontalArrangement";
       ha1TypeName = new FString($Stname);
       $Stname = "com.google.appinventor.components.runtime.HorizontalArrangement";
       ha2TypeNameAlt = new FString($Stname);
-      one20 = IntNum.make(120);
-      whiteValue6 = IntNum.make(16777215);
+      ha2Height = IntNum.make(120);
+      ha2BackgroundColor = IntNum.make(16777215);
       $Stname = "HorizontalArrangement2";
       ha2Symbol = (SimpleSymbol)(new SimpleSymbol($Stname)).readResolve();
       $Stname = "com.google.appinventor.components.runtime.HorizontalArrangement";
@@ -1535,7 +1538,7 @@ public class Love extends Form implements Runnable {
       // This value is built from two words, as above, so it comes out nonnegative.
       int[] textColorDigits = new int[2];
       textColorDigits[0] = -1;
-      minusOneColor = IntNum.make(textColorDigits);
+      stationNameTextColor = IntNum.make(textColorDigits);
       $Stname = "TextColor";
       textColorSymbol = (SimpleSymbol)(new SimpleSymbol($Stname)).readResolve();
       twenty = IntNum.make(20);
@@ -1547,14 +1550,14 @@ public class Love extends Form implements Runnable {
       spinner1AfterSelectingSymbol = (SimpleSymbol)(new SimpleSymbol($Stname)).readResolve();
       $Stname = "com.google.appinventor.components.runtime.Spinner";
       spinner1TypeNameAlt = new FString($Stname);
-      two68 = IntNum.make(268);
+      spinner1Width = IntNum.make(268);
       $Stname = "com.google.appinventor.components.runtime.Spinner";
       spinner1TypeName = new FString($Stname);
       $Stname = "com.google.appinventor.components.runtime.HorizontalArrangement";
       ha5TypeNameAlt = new FString($Stname);
-      two70 = IntNum.make(270);
+      ha5Width = IntNum.make(270);
       forty = IntNum.make(40);
-      whiteValue5 = IntNum.make(16777215);
+      ha5BackgroundColor = IntNum.make(16777215);
       $Stname = "HorizontalArrangement5";
       ha5Symbol = (SimpleSymbol)(new SimpleSymbol($Stname)).readResolve();
       $Stname = "com.google.appinventor.components.runtime.HorizontalArrangement";
@@ -1575,9 +1578,9 @@ public class Love extends Form implements Runnable {
       buttonGenereTypeName = new FString($Stname);
       $Stname = "com.google.appinventor.components.runtime.HorizontalArrangement";
       ha3TypeNameAlt = new FString($Stname);
-      three15 = IntNum.make(315);
-      one30 = IntNum.make(130);
-      whiteValue4 = IntNum.make(16777215);
+      ha3Width = IntNum.make(315);
+      ha3Height = IntNum.make(130);
+      ha3BackgroundColor = IntNum.make(16777215);
       $Stname = "AlignVertical";
       alignVerticalSymbol = (SimpleSymbol)(new SimpleSymbol($Stname)).readResolve();
       $Stname = "HorizontalArrangement3";
@@ -1610,7 +1613,7 @@ public class Love extends Form implements Runnable {
       ninety = IntNum.make(90);
       $Stname = "Height";
       heightSymbol = (SimpleSymbol)(new SimpleSymbol($Stname)).readResolve();
-      whiteValue3 = IntNum.make(16777215);
+      ha4BackgroundColor = IntNum.make(16777215);
       $Stname = "BackgroundColor";
       backgroundColorSymbol = (SimpleSymbol)(new SimpleSymbol($Stname)).readResolve();
       $Stname = "HorizontalArrangement4";
@@ -1673,10 +1676,10 @@ public class Love extends Form implements Runnable {
       showListsAsJsonSymbol = (SimpleSymbol)(new SimpleSymbol($Stname)).readResolve();
       $Stname = "ScreenOrientation";
       screenOrientationSymbol = (SimpleSymbol)(new SimpleSymbol($Stname)).readResolve();
-      whiteValue2 = IntNum.make(16777215);
+      primaryColorDarkValue = IntNum.make(16777215);
       $Stname = "PrimaryColorDark";
       primaryColorDarkSymbol = (SimpleSymbol)(new SimpleSymbol($Stname)).readResolve();
-      whiteValue1 = IntNum.make(16777215);
+      primaryColorValue = IntNum.make(16777215);
       $Stname = "PrimaryColor";
       primaryColorSymbol = (SimpleSymbol)(new SimpleSymbol($Stname)).readResolve();
       $Stname = "OpenScreenAnimation";
@@ -1690,7 +1693,7 @@ public class Love extends Form implements Runnable {
       three = IntNum.make(3);
       $Stname = "AlignHorizontal";
       alignHorizontalSymbol = (SimpleSymbol)(new SimpleSymbol($Stname)).readResolve();
-      whiteValue = IntNum.make(16777215);
+      accentColorValue = IntNum.make(16777215);
       $Stname = "AccentColor";
       accentColorSymbol = (SimpleSymbol)(new SimpleSymbol($Stname)).readResolve();
       // The argument types for = are two values of any type.
@@ -1716,7 +1719,7 @@ public class Love extends Form implements Runnable {
       $Stname = "IsPlaying";
       isPlayingSymbol = (SimpleSymbol)(new SimpleSymbol($Stname)).readResolve();
       $Stname = "p$PlayProcedure";
-      playProcedure = (SimpleSymbol)(new SimpleSymbol($Stname)).readResolve();
+      playProcedureSymbol = (SimpleSymbol)(new SimpleSymbol($Stname)).readResolve();
       playPos1 = PairWithPosition.make(listSymbol,
           PairWithPosition.make(numberSymbol, LList.Empty,
           "/tmp/1545790747382_0.24420703482208395-0/youngandroidproject/../src/valvadex/ai_exampleuser/RadioRandom/Love.yail",
@@ -1760,9 +1763,9 @@ public class Love extends Form implements Runnable {
       $Stname = "Spinner1";
       spinner1Symbol = (SimpleSymbol)(new SimpleSymbol($Stname)).readResolve();
       $Stname = "p$PlaySpinner";
-      playSpinnerProc = (SimpleSymbol)(new SimpleSymbol($Stname)).readResolve();
+      playSpinnerSymbol = (SimpleSymbol)(new SimpleSymbol($Stname)).readResolve();
       $Stname = "g$CurrentStationLink";
-      currentStationLink = (SimpleSymbol)(new SimpleSymbol($Stname)).readResolve();
+      currentStationLinkSymbol = (SimpleSymbol)(new SimpleSymbol($Stname)).readResolve();
       goToScreenPos2 = PairWithPosition.make(lowerTextSymbol, LList.Empty,
           "/tmp/1545790747382_0.24420703482208395-0/youngandroidproject/../src/valvadex/ai_exampleuser/RadioRandom/Love.yail",
           41101);
@@ -1772,10 +1775,10 @@ public class Love extends Form implements Runnable {
       $Stname = "$screenName";
       screenNameSymbol = (SimpleSymbol)(new SimpleSymbol($Stname)).readResolve();
       $Stname = "p$goToScreen";
-      goToScreenProc = (SimpleSymbol)(new SimpleSymbol($Stname)).readResolve();
+      goToScreenSymbol = (SimpleSymbol)(new SimpleSymbol($Stname)).readResolve();
       // This holds 18 "any" entries, one per station name, and must keep the same length as the
       // name list.
-      stationNamesListCopy = PairWithPosition.make(anySymbol,
+      stationNamesCallSiteAlt = PairWithPosition.make(anySymbol,
           PairWithPosition.make(anySymbol,
           PairWithPosition.make(anySymbol,
           PairWithPosition.make(anySymbol,
@@ -1829,7 +1832,7 @@ public class Love extends Form implements Runnable {
           37254),
           "/tmp/1545790747382_0.24420703482208395-0/youngandroidproject/../src/valvadex/ai_exampleuser/RadioRandom/Love.yail",
           37249);
-      stationNamesList = PairWithPosition.make(anySymbol,
+      stationNamesCallSite = PairWithPosition.make(anySymbol,
           PairWithPosition.make(anySymbol,
           PairWithPosition.make(anySymbol,
           PairWithPosition.make(anySymbol,
@@ -1887,7 +1890,7 @@ public class Love extends Form implements Runnable {
       stationNamesSymbol = (SimpleSymbol)(new SimpleSymbol($Stname)).readResolve();
       // This holds 18 "any" entries, one per station link, and must keep the same length as the
       // link list.
-      stationLinksListCopy = PairWithPosition.make(anySymbol,
+      stationLinksCallSiteAlt = PairWithPosition.make(anySymbol,
           PairWithPosition.make(anySymbol,
           PairWithPosition.make(anySymbol,
           PairWithPosition.make(anySymbol,
@@ -1941,7 +1944,7 @@ public class Love extends Form implements Runnable {
           33652),
           "/tmp/1545790747382_0.24420703482208395-0/youngandroidproject/../src/valvadex/ai_exampleuser/RadioRandom/Love.yail",
           33647);
-      stationLinksList = PairWithPosition.make(anySymbol,
+      stationLinksCallSite = PairWithPosition.make(anySymbol,
           PairWithPosition.make(anySymbol,
           PairWithPosition.make(anySymbol,
           PairWithPosition.make(anySymbol,
