@@ -149,11 +149,11 @@ public class Jazz$frame extends ModuleBody
       return result;
     case 22: 
       // Returns the procedure object of selector 21, not its result.
-      result = Jazz.playProcedureLookup();
+      result = Jazz.playProcedureValue();
       return result;
     case 25: 
       // Returns the procedure object of selector 24, not its result.
-      result = Jazz.goToScreenProcedureBody();
+      result = Jazz.goToScreenValue();
       return result;
     case 26: 
       result = Jazz.emptyString();
@@ -166,7 +166,7 @@ public class Jazz$frame extends ModuleBody
       return result;
     case 29: 
       // Returns the procedure object of selector 28, not its result.
-      result = Jazz.selectStationProcedure();
+      result = Jazz.playSpinnerValue();
       return result;
     case 30: 
       result = Jazz.applySettings();

@@ -56,9 +56,9 @@ public class Jazz extends Form implements Runnable {
     public static Jazz Jazz;
     static ModuleMethod nullValueThunk = null;
     static ModuleMethod emptyStringThunk = null;
-    static ModuleMethod playSpinnerThunk = null;
-    static ModuleMethod playSpinnerProcedure = null;
-    static ModuleMethod selectStationProcedureAlias = null;
+    static ModuleMethod playSpinnerProc = null;
+    static ModuleMethod playSpinnerProcThunk = null;
+    static ModuleMethod playSpinnerAltProc = null;
     static ModuleMethod appSettingsThunk = null;
     static ModuleMethod ha1InitThunk = null;
     static ModuleMethod ha1InitThunkElse = null;
@@ -86,12 +86,12 @@ public class Jazz extends Form implements Runnable {
     static ModuleMethod labelVolumeInitThunkElse = null;
     static ModuleMethod buttonPlayInitThunk = null;
     static ModuleMethod buttonPlayInitThunkElse = null;
-    static ModuleMethod playProcedureValue = null;
-    static ModuleMethod playProcedureThunk = null;
-    static ModuleMethod playProcedureLookupThunk = null;
-    static ModuleMethod goToScreenProcedure = null;
-    static ModuleMethod goToScreenThunk = null;
-    static ModuleMethod goToScreenProcedureAlias = null;
+    static ModuleMethod playProc = null;
+    static ModuleMethod playProcThunk = null;
+    static ModuleMethod playAltProc = null;
+    static ModuleMethod goToScreenProc = null;
+    static ModuleMethod goToScreenProcThunk = null;
+    static ModuleMethod goToScreenAltProc = null;
     static final SimpleSymbol ANY;
     static final SimpleSymbol LOOKUP_HANDLER;
     static final SimpleSymbol DISPATCH_EVENT;
@@ -884,14 +884,14 @@ public class Jazz extends Form implements Runnable {
             addToGlobalVars(STATION_NAME_LIST_NAME, stationNamesThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(PLAY_PROCEDURE_NAME, playProcedureValue), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(PLAY_PROCEDURE_NAME, playProc), $result);
         } else {
-            addToGlobalVars(PLAY_PROCEDURE_NAME, playProcedureThunk);
+            addToGlobalVars(PLAY_PROCEDURE_NAME, playProcThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(GO_TO_SCREEN_NAME, goToScreenProcedure), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(GO_TO_SCREEN_NAME, goToScreenProc), $result);
         } else {
-            addToGlobalVars(GO_TO_SCREEN_NAME, goToScreenThunk);
+            addToGlobalVars(GO_TO_SCREEN_NAME, goToScreenProcThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(CURRENT_STATION_LINK_NAME, ""), $result);
@@ -899,9 +899,9 @@ public class Jazz extends Form implements Runnable {
             addToGlobalVars(CURRENT_STATION_LINK_NAME, emptyStringThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(PLAY_SPINNER_NAME, playSpinnerThunk), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(PLAY_SPINNER_NAME, playSpinnerProc), $result);
         } else {
-            addToGlobalVars(PLAY_SPINNER_NAME, playSpinnerProcedure);
+            addToGlobalVars(PLAY_SPINNER_NAME, playSpinnerProcThunk);
         }
         // These settings must match applySettings, which the deferred path forces in $define.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1131,8 +1131,8 @@ public class Jazz extends Form implements Runnable {
         return result;
     }
 
-    static Procedure playProcedureLookup() {
-        return playProcedureLookupThunk;
+    static Procedure playProcedureValue() {
+        return playAltProc;
     }
 
     /**
@@ -1180,8 +1180,8 @@ public class Jazz extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
 
-    static Procedure goToScreenProcedureBody() {
-        return goToScreenProcedureAlias;
+    static Procedure goToScreenValue() {
+        return goToScreenAltProc;
     }
 
     static String emptyString() {
@@ -1214,8 +1214,8 @@ public class Jazz extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(BUTTON_PLAY_NAME, TEXT, "STOP", TEXT_TYPE);
     }
 
-    static Procedure selectStationProcedure() {
-        return selectStationProcedureAlias;
+    static Procedure playSpinnerValue() {
+        return playSpinnerAltProc;
     }
 
     /**
@@ -1919,16 +1919,16 @@ public class Jazz extends Form implements Runnable {
         $define = new ModuleMethod(frame, 17, "$define", 0);
         stationLinksThunk = new ModuleMethod(frame, 18, null, 0);
         stationNamesThunk = new ModuleMethod(frame, 19, null, 0);
-        playProcedureValue = new ModuleMethod(frame, 20, null, 0);
-        playProcedureLookupThunk = new ModuleMethod(frame, 21, null, 0);
-        playProcedureThunk = new ModuleMethod(frame, 22, null, 0);
-        goToScreenProcedure = new ModuleMethod(frame, 23, null, 4097);
-        goToScreenProcedureAlias = new ModuleMethod(frame, 24, null, 4097);
-        goToScreenThunk = new ModuleMethod(frame, 25, null, 0);
+        playProc = new ModuleMethod(frame, 20, null, 0);
+        playAltProc = new ModuleMethod(frame, 21, null, 0);
+        playProcThunk = new ModuleMethod(frame, 22, null, 0);
+        goToScreenProc = new ModuleMethod(frame, 23, null, 4097);
+        goToScreenAltProc = new ModuleMethod(frame, 24, null, 4097);
+        goToScreenProcThunk = new ModuleMethod(frame, 25, null, 0);
         emptyStringThunk = new ModuleMethod(frame, 26, null, 0);
-        playSpinnerThunk = new ModuleMethod(frame, 27, null, 0);
-        selectStationProcedureAlias = new ModuleMethod(frame, 28, null, 0);
-        playSpinnerProcedure = new ModuleMethod(frame, 29, null, 0);
+        playSpinnerProc = new ModuleMethod(frame, 27, null, 0);
+        playSpinnerAltProc = new ModuleMethod(frame, 28, null, 0);
+        playSpinnerProcThunk = new ModuleMethod(frame, 29, null, 0);
         appSettingsThunk = new ModuleMethod(frame, 30, null, 0);
         Jazz$Initialize = new ModuleMethod(frame, 31, JAZZ_INITIALIZE_NAME, 0);
         ha1InitThunk = new ModuleMethod(frame, 32, null, 0);
