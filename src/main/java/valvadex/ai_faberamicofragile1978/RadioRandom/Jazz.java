@@ -328,9 +328,7 @@ public class Jazz extends Form implements Runnable {
             BUTTON_PLAY_SIZE = IntNum.make(70);
             BUTTON_PLAY_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Button");
             LABEL_VOLUME_TYPE_NAME = new FString("com.google.appinventor.components.runtime.Label");
-            int[] labelVolumeColorWords = new int[2];
-            labelVolumeColorWords[0] = -1;
-            LABEL_VOLUME_COLOR = IntNum.make(labelVolumeColorWords);
+            LABEL_VOLUME_COLOR = IntNum.make(new int[] {-1, 0});
             LABEL_VOLUME_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Label");
             POSITION_CHANGED = (SimpleSymbol) new SimpleSymbol("PositionChanged").readResolve();
             SLIDER1_POSITION_CHANGED_NAME = (SimpleSymbol) new SimpleSymbol("Slider1$PositionChanged").readResolve();
@@ -351,9 +349,7 @@ public class Jazz extends Form implements Runnable {
             MAX_VALUE_100 = IntNum.make(100);
             MAX_VALUE = (SimpleSymbol) new SimpleSymbol("MaxValue").readResolve();
             WIDTH_290 = IntNum.make(290);
-            int[] sliderColorWords = new int[2];
-            sliderColorWords[0] = -1;
-            SLIDER_COLOR_RIGHT_VALUE = IntNum.make(sliderColorWords);
+            SLIDER_COLOR_RIGHT_VALUE = IntNum.make(new int[] {-1, 0});
             COLOR_RIGHT = (SimpleSymbol) new SimpleSymbol("ColorRight").readResolve();
             SLIDER1_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Slider");
             HA3_TYPE_NAME = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -368,9 +364,7 @@ public class Jazz extends Form implements Runnable {
             HA4_CLASS_NAME = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             STATION_NAME_TYPE_NAME = new FString("com.google.appinventor.components.runtime.Label");
             VISIBLE = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-            int[] stationNameColorWords = new int[2];
-            stationNameColorWords[0] = -14336;
-            STATION_NAME_COLOR = IntNum.make(stationNameColorWords);
+            STATION_NAME_COLOR = IntNum.make(new int[] {-14336, 0});
             FONT_SIZE_20 = IntNum.make(20);
             STATION_NAME_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Label");
             AFTER_SELECTING = (SimpleSymbol) new SimpleSymbol("AfterSelecting").readResolve();
@@ -400,9 +394,7 @@ public class Jazz extends Form implements Runnable {
             HORIZONTAL_ARRANGEMENT2_NAME = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
             HA2_CLASS_NAME = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             LABEL1_TYPE_NAME = new FString("com.google.appinventor.components.runtime.Label");
-            int[] label1ColorWords = new int[2];
-            label1ColorWords[0] = -1;
-            LABEL_TEXT_COLOR = IntNum.make(label1ColorWords);
+            LABEL_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
             TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             TEXT_ALIGNMENT = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
             WIDTH_300 = IntNum.make(300);

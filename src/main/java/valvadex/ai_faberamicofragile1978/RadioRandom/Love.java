@@ -1431,58 +1431,33 @@ public class Love extends Form implements Runnable {
     // Each SimpleSymbol passes through readResolve so that it is replaced by the shared symbol of
     // that name. Symbols built here then stand for the same names used elsewhere in the runtime.
     try {
-      String $Stname = "any";
-      anySymbol = (SimpleSymbol)(new SimpleSymbol($Stname)).readResolve();
-      $Stname = "lookup-handler";
-      lookupHandlerSymbol = (SimpleSymbol)(new SimpleSymbol($Stname)).readResolve();
-      $Stname = "dispatchEvent";
-      dispatchEventSymbol = (SimpleSymbol)(new SimpleSymbol($Stname)).readResolve();
-      $Stname = "send-error";
-      sendErrorSymbol = (SimpleSymbol)(new SimpleSymbol($Stname)).readResolve();
-      $Stname = "add-to-form-do-after-creation";
-      addToFormDoAfterCreationSymbol = (SimpleSymbol)(new SimpleSymbol($Stname)).readResolve();
-      $Stname = "add-to-global-vars";
-      addToGlobalVarsSymbol = (SimpleSymbol)(new SimpleSymbol($Stname)).readResolve();
-      $Stname = "add-to-components";
-      addToComponentsSymbol = (SimpleSymbol)(new SimpleSymbol($Stname)).readResolve();
-      $Stname = "add-to-events";
-      addToEventsSymbol = (SimpleSymbol)(new SimpleSymbol($Stname)).readResolve();
-      $Stname = "add-to-global-var-environment";
-      addToGlobalVarEnvironmentSymbol = (SimpleSymbol)(new SimpleSymbol($Stname)).readResolve();
-      $Stname = "is-bound-in-form-environment";
-      isBoundInFormEnvironmentSymbol = (SimpleSymbol)(new SimpleSymbol($Stname)).readResolve();
-      $Stname = "lookup-in-form-environment";
-      lookupInFormEnvironmentSymbol = (SimpleSymbol)(new SimpleSymbol($Stname)).readResolve();
-      $Stname = "add-to-form-environment";
-      addToFormEnvironmentSymbol = (SimpleSymbol)(new SimpleSymbol($Stname)).readResolve();
-      $Stname = "android-log-form";
-      androidLogFormSymbol = (SimpleSymbol)(new SimpleSymbol($Stname)).readResolve();
-      $Stname = "com.google.appinventor.components.runtime.Player";
-      player1TypeNameAlt = new FString($Stname);
-      $Stname = "com.google.appinventor.components.runtime.Player";
-      player1TypeName = new FString($Stname);
-      $Stname = "ButtonPlay$Click";
-      buttonPlayClickSymbol = (SimpleSymbol)(new SimpleSymbol($Stname)).readResolve();
-      $Stname = "com.google.appinventor.components.runtime.Button";
-      buttonPlayTypeNameAlt = new FString($Stname);
+      anySymbol = (SimpleSymbol)(new SimpleSymbol("any")).readResolve();
+      lookupHandlerSymbol = (SimpleSymbol)(new SimpleSymbol("lookup-handler")).readResolve();
+      dispatchEventSymbol = (SimpleSymbol)(new SimpleSymbol("dispatchEvent")).readResolve();
+      sendErrorSymbol = (SimpleSymbol)(new SimpleSymbol("send-error")).readResolve();
+      addToFormDoAfterCreationSymbol = (SimpleSymbol)(new SimpleSymbol("add-to-form-do-after-creation")).readResolve();
+      addToGlobalVarsSymbol = (SimpleSymbol)(new SimpleSymbol("add-to-global-vars")).readResolve();
+      addToComponentsSymbol = (SimpleSymbol)(new SimpleSymbol("add-to-components")).readResolve();
+      addToEventsSymbol = (SimpleSymbol)(new SimpleSymbol("add-to-events")).readResolve();
+      addToGlobalVarEnvironmentSymbol = (SimpleSymbol)(new SimpleSymbol("add-to-global-var-environment")).readResolve();
+      isBoundInFormEnvironmentSymbol = (SimpleSymbol)(new SimpleSymbol("is-bound-in-form-environment")).readResolve();
+      lookupInFormEnvironmentSymbol = (SimpleSymbol)(new SimpleSymbol("lookup-in-form-environment")).readResolve();
+      addToFormEnvironmentSymbol = (SimpleSymbol)(new SimpleSymbol("add-to-form-environment")).readResolve();
+      androidLogFormSymbol = (SimpleSymbol)(new SimpleSymbol("android-log-form")).readResolve();
+      player1TypeNameAlt = new FString("com.google.appinventor.components.runtime.Player");
+      player1TypeName = new FString("com.google.appinventor.components.runtime.Player");
+      buttonPlayClickSymbol = (SimpleSymbol)(new SimpleSymbol("ButtonPlay$Click")).readResolve();
+      buttonPlayTypeNameAlt = new FString("com.google.appinventor.components.runtime.Button");
       seventy = IntNum.make(70);
-      $Stname = "com.google.appinventor.components.runtime.Button";
-      buttonPlayTypeName = new FString($Stname);
-      $Stname = "com.google.appinventor.components.runtime.Label";
-      labelVolumeTypeNameAlt = new FString($Stname);
+      buttonPlayTypeName = new FString("com.google.appinventor.components.runtime.Button");
+      labelVolumeTypeNameAlt = new FString("com.google.appinventor.components.runtime.Label");
       // An IntNum built from a two-word array whose high word is zero is nonnegative, with this
       // word as its low 32 bits. IntNum.make(int) would give a negative number instead.
-      int[] greyDigits = new int[2];
-      greyDigits[0] = -3355444;
-      greyColor = IntNum.make(greyDigits);
-      $Stname = "com.google.appinventor.components.runtime.Label";
-      labelVolumeTypeName = new FString($Stname);
-      $Stname = "PositionChanged";
-      positionChangedSymbol = (SimpleSymbol)(new SimpleSymbol($Stname)).readResolve();
-      $Stname = "Slider1$PositionChanged";
-      slider1PositionChangedSymbol = (SimpleSymbol)(new SimpleSymbol($Stname)).readResolve();
-      $Stname = "text";
-      lowerTextSymbol = (SimpleSymbol)(new SimpleSymbol($Stname)).readResolve();
+      greyColor = IntNum.make(new int[] {-3355444, 0});
+      labelVolumeTypeName = new FString("com.google.appinventor.components.runtime.Label");
+      positionChangedSymbol = (SimpleSymbol)(new SimpleSymbol("PositionChanged")).readResolve();
+      slider1PositionChangedSymbol = (SimpleSymbol)(new SimpleSymbol("Slider1$PositionChanged")).readResolve();
+      lowerTextSymbol = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
       // The argument types for join are two text values. The position numbers only locate the call
       // in error reports.
       joinPos2 = PairWithPosition.make(lowerTextSymbol,
@@ -1491,143 +1466,87 @@ public class Love extends Form implements Runnable {
           696556),
           "/tmp/1545790747382_0.24420703482208395-0/youngandroidproject/../src/valvadex/ai_exampleuser/RadioRandom/Love.yail",
           696550);
-      $Stname = "$thumbPosition";
-      thumbPositionParamSymbol = (SimpleSymbol)(new SimpleSymbol($Stname)).readResolve();
-      $Stname = "Volume";
-      volumeSymbol = (SimpleSymbol)(new SimpleSymbol($Stname)).readResolve();
-      $Stname = "com.google.appinventor.components.runtime.Slider";
-      slider1TypeNameAlt = new FString($Stname);
-      $Stname = "ThumbPosition";
-      thumbPositionSymbol = (SimpleSymbol)(new SimpleSymbol($Stname)).readResolve();
+      thumbPositionParamSymbol = (SimpleSymbol)(new SimpleSymbol("$thumbPosition")).readResolve();
+      volumeSymbol = (SimpleSymbol)(new SimpleSymbol("Volume")).readResolve();
+      slider1TypeNameAlt = new FString("com.google.appinventor.components.runtime.Slider");
+      thumbPositionSymbol = (SimpleSymbol)(new SimpleSymbol("ThumbPosition")).readResolve();
       zero = IntNum.make(0);
-      $Stname = "MinValue";
-      minValueSymbol = (SimpleSymbol)(new SimpleSymbol($Stname)).readResolve();
+      minValueSymbol = (SimpleSymbol)(new SimpleSymbol("MinValue")).readResolve();
       // MaxValue is the float 100.0 and MinValue the integer 0, so the slider runs from 0 to 100.
       hundred = DFloNum.make(100);
-      $Stname = "MaxValue";
-      maxValueSymbol = (SimpleSymbol)(new SimpleSymbol($Stname)).readResolve();
+      maxValueSymbol = (SimpleSymbol)(new SimpleSymbol("MaxValue")).readResolve();
       slider1Width = IntNum.make(290);
       // This value is built from two words, as above, so it comes out nonnegative.
-      int[] colorRightDigits = new int[2];
-      colorRightDigits[0] = -1;
-      slider1ColorRight = IntNum.make(colorRightDigits);
-      $Stname = "ColorRight";
-      colorRightSymbol = (SimpleSymbol)(new SimpleSymbol($Stname)).readResolve();
-      $Stname = "com.google.appinventor.components.runtime.Slider";
-      slider1TypeName = new FString($Stname);
-      $Stname = "com.google.appinventor.components.runtime.HorizontalArrangement";
-      ha1TypeNameAlt = new FString($Stname);
+      slider1ColorRight = IntNum.make(new int[] {-1, 0});
+      colorRightSymbol = (SimpleSymbol)(new SimpleSymbol("ColorRight")).readResolve();
+      slider1TypeName = new FString("com.google.appinventor.components.runtime.Slider");
+      ha1TypeNameAlt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       fifty = IntNum.make(50);
       ha1BackgroundColor = IntNum.make(16777215);
-      $Stname = "HorizontalArrangement1";
-      ha1Symbol = (SimpleSymbol)(new SimpleSymbol($Stname)).readResolve();
-      $Stname = "com.google.appinventor.components.runtime.HorizontalArrangement";
-      ha1TypeName = new FString($Stname);
-      $Stname = "com.google.appinventor.components.runtime.HorizontalArrangement";
-      ha2TypeNameAlt = new FString($Stname);
+      ha1Symbol = (SimpleSymbol)(new SimpleSymbol("HorizontalArrangement1")).readResolve();
+      ha1TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      ha2TypeNameAlt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       ha2Height = IntNum.make(120);
       ha2BackgroundColor = IntNum.make(16777215);
-      $Stname = "HorizontalArrangement2";
-      ha2Symbol = (SimpleSymbol)(new SimpleSymbol($Stname)).readResolve();
-      $Stname = "com.google.appinventor.components.runtime.HorizontalArrangement";
-      ha2TypeName = new FString($Stname);
-      $Stname = "com.google.appinventor.components.runtime.Label";
-      stationNameTypeNameAlt = new FString($Stname);
-      $Stname = "Visible";
-      visibleSymbol = (SimpleSymbol)(new SimpleSymbol($Stname)).readResolve();
+      ha2Symbol = (SimpleSymbol)(new SimpleSymbol("HorizontalArrangement2")).readResolve();
+      ha2TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      stationNameTypeNameAlt = new FString("com.google.appinventor.components.runtime.Label");
+      visibleSymbol = (SimpleSymbol)(new SimpleSymbol("Visible")).readResolve();
       // This value is built from two words, as above, so it comes out nonnegative.
-      int[] textColorDigits = new int[2];
-      textColorDigits[0] = -1;
-      stationNameTextColor = IntNum.make(textColorDigits);
-      $Stname = "TextColor";
-      textColorSymbol = (SimpleSymbol)(new SimpleSymbol($Stname)).readResolve();
+      stationNameTextColor = IntNum.make(new int[] {-1, 0});
+      textColorSymbol = (SimpleSymbol)(new SimpleSymbol("TextColor")).readResolve();
       twenty = IntNum.make(20);
-      $Stname = "com.google.appinventor.components.runtime.Label";
-      stationNameTypeName = new FString($Stname);
-      $Stname = "AfterSelecting";
-      afterSelectingSymbol = (SimpleSymbol)(new SimpleSymbol($Stname)).readResolve();
-      $Stname = "Spinner1$AfterSelecting";
-      spinner1AfterSelectingSymbol = (SimpleSymbol)(new SimpleSymbol($Stname)).readResolve();
-      $Stname = "com.google.appinventor.components.runtime.Spinner";
-      spinner1TypeNameAlt = new FString($Stname);
+      stationNameTypeName = new FString("com.google.appinventor.components.runtime.Label");
+      afterSelectingSymbol = (SimpleSymbol)(new SimpleSymbol("AfterSelecting")).readResolve();
+      spinner1AfterSelectingSymbol = (SimpleSymbol)(new SimpleSymbol("Spinner1$AfterSelecting")).readResolve();
+      spinner1TypeNameAlt = new FString("com.google.appinventor.components.runtime.Spinner");
       spinner1Width = IntNum.make(268);
-      $Stname = "com.google.appinventor.components.runtime.Spinner";
-      spinner1TypeName = new FString($Stname);
-      $Stname = "com.google.appinventor.components.runtime.HorizontalArrangement";
-      ha5TypeNameAlt = new FString($Stname);
+      spinner1TypeName = new FString("com.google.appinventor.components.runtime.Spinner");
+      ha5TypeNameAlt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       ha5Width = IntNum.make(270);
       forty = IntNum.make(40);
       ha5BackgroundColor = IntNum.make(16777215);
-      $Stname = "HorizontalArrangement5";
-      ha5Symbol = (SimpleSymbol)(new SimpleSymbol($Stname)).readResolve();
-      $Stname = "com.google.appinventor.components.runtime.HorizontalArrangement";
-      ha5TypeName = new FString($Stname);
-      $Stname = "Click";
-      clickSymbol = (SimpleSymbol)(new SimpleSymbol($Stname)).readResolve();
-      $Stname = "ButtonGenere$Click";
-      buttonGenereClickSymbol = (SimpleSymbol)(new SimpleSymbol($Stname)).readResolve();
-      $Stname = "com.google.appinventor.components.runtime.Button";
-      buttonGenereTypeNameAlt = new FString($Stname);
-      $Stname = "Image";
-      imageSymbol = (SimpleSymbol)(new SimpleSymbol($Stname)).readResolve();
+      ha5Symbol = (SimpleSymbol)(new SimpleSymbol("HorizontalArrangement5")).readResolve();
+      ha5TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      clickSymbol = (SimpleSymbol)(new SimpleSymbol("Click")).readResolve();
+      buttonGenereClickSymbol = (SimpleSymbol)(new SimpleSymbol("ButtonGenere$Click")).readResolve();
+      buttonGenereTypeNameAlt = new FString("com.google.appinventor.components.runtime.Button");
+      imageSymbol = (SimpleSymbol)(new SimpleSymbol("Image")).readResolve();
       fiftyFive = IntNum.make(55);
       seven = IntNum.make(7);
-      $Stname = "ButtonGenere";
-      buttonGenereSymbol = (SimpleSymbol)(new SimpleSymbol($Stname)).readResolve();
-      $Stname = "com.google.appinventor.components.runtime.Button";
-      buttonGenereTypeName = new FString($Stname);
-      $Stname = "com.google.appinventor.components.runtime.HorizontalArrangement";
-      ha3TypeNameAlt = new FString($Stname);
+      buttonGenereSymbol = (SimpleSymbol)(new SimpleSymbol("ButtonGenere")).readResolve();
+      buttonGenereTypeName = new FString("com.google.appinventor.components.runtime.Button");
+      ha3TypeNameAlt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       ha3Width = IntNum.make(315);
       ha3Height = IntNum.make(130);
       ha3BackgroundColor = IntNum.make(16777215);
-      $Stname = "AlignVertical";
-      alignVerticalSymbol = (SimpleSymbol)(new SimpleSymbol($Stname)).readResolve();
-      $Stname = "HorizontalArrangement3";
-      ha3Symbol = (SimpleSymbol)(new SimpleSymbol($Stname)).readResolve();
-      $Stname = "com.google.appinventor.components.runtime.HorizontalArrangement";
-      ha3TypeName = new FString($Stname);
-      $Stname = "com.google.appinventor.components.runtime.Label";
-      label1TypeNameAlt = new FString($Stname);
-      $Stname = "TextAlignment";
-      textAlignmentSymbol = (SimpleSymbol)(new SimpleSymbol($Stname)).readResolve();
+      alignVerticalSymbol = (SimpleSymbol)(new SimpleSymbol("AlignVertical")).readResolve();
+      ha3Symbol = (SimpleSymbol)(new SimpleSymbol("HorizontalArrangement3")).readResolve();
+      ha3TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      label1TypeNameAlt = new FString("com.google.appinventor.components.runtime.Label");
+      textAlignmentSymbol = (SimpleSymbol)(new SimpleSymbol("TextAlignment")).readResolve();
       threeHundredTen = IntNum.make(310);
       eighty = IntNum.make(80);
       two = IntNum.make(2);
-      $Stname = "FontTypeface";
-      fontTypefaceSymbol = (SimpleSymbol)(new SimpleSymbol($Stname)).readResolve();
+      fontTypefaceSymbol = (SimpleSymbol)(new SimpleSymbol("FontTypeface")).readResolve();
       fortyValue = DFloNum.make(40);
-      $Stname = "FontSize";
-      fontSizeSymbol = (SimpleSymbol)(new SimpleSymbol($Stname)).readResolve();
-      $Stname = "FontItalic";
-      fontItalicSymbol = (SimpleSymbol)(new SimpleSymbol($Stname)).readResolve();
-      $Stname = "FontBold";
-      fontBoldSymbol = (SimpleSymbol)(new SimpleSymbol($Stname)).readResolve();
-      $Stname = "Label1";
-      label1Symbol = (SimpleSymbol)(new SimpleSymbol($Stname)).readResolve();
-      $Stname = "com.google.appinventor.components.runtime.Label";
-      label1TypeName = new FString($Stname);
-      $Stname = "com.google.appinventor.components.runtime.HorizontalArrangement";
-      ha4TypeNameAlt = new FString($Stname);
+      fontSizeSymbol = (SimpleSymbol)(new SimpleSymbol("FontSize")).readResolve();
+      fontItalicSymbol = (SimpleSymbol)(new SimpleSymbol("FontItalic")).readResolve();
+      fontBoldSymbol = (SimpleSymbol)(new SimpleSymbol("FontBold")).readResolve();
+      label1Symbol = (SimpleSymbol)(new SimpleSymbol("Label1")).readResolve();
+      label1TypeName = new FString("com.google.appinventor.components.runtime.Label");
+      ha4TypeNameAlt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       minusTwo = IntNum.make(-2);
       ninety = IntNum.make(90);
-      $Stname = "Height";
-      heightSymbol = (SimpleSymbol)(new SimpleSymbol($Stname)).readResolve();
+      heightSymbol = (SimpleSymbol)(new SimpleSymbol("Height")).readResolve();
       ha4BackgroundColor = IntNum.make(16777215);
-      $Stname = "BackgroundColor";
-      backgroundColorSymbol = (SimpleSymbol)(new SimpleSymbol($Stname)).readResolve();
-      $Stname = "HorizontalArrangement4";
-      ha4Symbol = (SimpleSymbol)(new SimpleSymbol($Stname)).readResolve();
-      $Stname = "com.google.appinventor.components.runtime.HorizontalArrangement";
-      ha4TypeName = new FString($Stname);
-      $Stname = "Initialize";
-      initializeSymbol = (SimpleSymbol)(new SimpleSymbol($Stname)).readResolve();
-      $Stname = "Love$Initialize";
-      loveInitializeSymbol = (SimpleSymbol)(new SimpleSymbol($Stname)).readResolve();
-      $Stname = "list";
-      listSymbol = (SimpleSymbol)(new SimpleSymbol($Stname)).readResolve();
-      $Stname = "number";
-      numberSymbol = (SimpleSymbol)(new SimpleSymbol($Stname)).readResolve();
+      backgroundColorSymbol = (SimpleSymbol)(new SimpleSymbol("BackgroundColor")).readResolve();
+      ha4Symbol = (SimpleSymbol)(new SimpleSymbol("HorizontalArrangement4")).readResolve();
+      ha4TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      initializeSymbol = (SimpleSymbol)(new SimpleSymbol("Initialize")).readResolve();
+      loveInitializeSymbol = (SimpleSymbol)(new SimpleSymbol("Love$Initialize")).readResolve();
+      listSymbol = (SimpleSymbol)(new SimpleSymbol("list")).readResolve();
+      numberSymbol = (SimpleSymbol)(new SimpleSymbol("number")).readResolve();
       // The argument types for select list item are a list, then a number.
       selectItemPos4 = PairWithPosition.make(listSymbol,
           PairWithPosition.make(numberSymbol, LList.Empty,
@@ -1642,16 +1561,14 @@ public class Love extends Form implements Runnable {
           "/tmp/1545790747382_0.24420703482208395-0/youngandroidproject/../src/valvadex/ai_exampleuser/RadioRandom/Love.yail",
           131576);
       one = IntNum.make(1);
-      $Stname = "Elements";
-      elementsSymbol = (SimpleSymbol)(new SimpleSymbol($Stname)).readResolve();
+      elementsSymbol = (SimpleSymbol)(new SimpleSymbol("Elements")).readResolve();
       joinPos = PairWithPosition.make(lowerTextSymbol,
           PairWithPosition.make(lowerTextSymbol, LList.Empty,
           "/tmp/1545790747382_0.24420703482208395-0/youngandroidproject/../src/valvadex/ai_exampleuser/RadioRandom/Love.yail",
           131350),
           "/tmp/1545790747382_0.24420703482208395-0/youngandroidproject/../src/valvadex/ai_exampleuser/RadioRandom/Love.yail",
           131344);
-      $Stname = "LabelVolume";
-      labelVolumeSymbol = (SimpleSymbol)(new SimpleSymbol($Stname)).readResolve();
+      labelVolumeSymbol = (SimpleSymbol)(new SimpleSymbol("LabelVolume")).readResolve();
       // The argument types for the multiplication are two numbers.
       multiplyPos = PairWithPosition.make(numberSymbol,
           PairWithPosition.make(numberSymbol, LList.Empty,
@@ -1660,42 +1577,26 @@ public class Love extends Form implements Runnable {
           "/tmp/1545790747382_0.24420703482208395-0/youngandroidproject/../src/valvadex/ai_exampleuser/RadioRandom/Love.yail",
           131197);
       halfValue = DFloNum.make(0.5);
-      $Stname = "Width";
-      widthSymbol = (SimpleSymbol)(new SimpleSymbol($Stname)).readResolve();
-      $Stname = "Slider1";
-      slider1Symbol = (SimpleSymbol)(new SimpleSymbol($Stname)).readResolve();
-      $Stname = "TitleVisible";
-      titleVisibleSymbol = (SimpleSymbol)(new SimpleSymbol($Stname)).readResolve();
-      $Stname = "Title";
-      titleSymbol = (SimpleSymbol)(new SimpleSymbol($Stname)).readResolve();
-      $Stname = "ShowStatusBar";
-      showStatusBarSymbol = (SimpleSymbol)(new SimpleSymbol($Stname)).readResolve();
-      $Stname = "boolean";
-      booleanSymbol = (SimpleSymbol)(new SimpleSymbol($Stname)).readResolve();
-      $Stname = "ShowListsAsJson";
-      showListsAsJsonSymbol = (SimpleSymbol)(new SimpleSymbol($Stname)).readResolve();
-      $Stname = "ScreenOrientation";
-      screenOrientationSymbol = (SimpleSymbol)(new SimpleSymbol($Stname)).readResolve();
+      widthSymbol = (SimpleSymbol)(new SimpleSymbol("Width")).readResolve();
+      slider1Symbol = (SimpleSymbol)(new SimpleSymbol("Slider1")).readResolve();
+      titleVisibleSymbol = (SimpleSymbol)(new SimpleSymbol("TitleVisible")).readResolve();
+      titleSymbol = (SimpleSymbol)(new SimpleSymbol("Title")).readResolve();
+      showStatusBarSymbol = (SimpleSymbol)(new SimpleSymbol("ShowStatusBar")).readResolve();
+      booleanSymbol = (SimpleSymbol)(new SimpleSymbol("boolean")).readResolve();
+      showListsAsJsonSymbol = (SimpleSymbol)(new SimpleSymbol("ShowListsAsJson")).readResolve();
+      screenOrientationSymbol = (SimpleSymbol)(new SimpleSymbol("ScreenOrientation")).readResolve();
       primaryColorDarkValue = IntNum.make(16777215);
-      $Stname = "PrimaryColorDark";
-      primaryColorDarkSymbol = (SimpleSymbol)(new SimpleSymbol($Stname)).readResolve();
+      primaryColorDarkSymbol = (SimpleSymbol)(new SimpleSymbol("PrimaryColorDark")).readResolve();
       primaryColorValue = IntNum.make(16777215);
-      $Stname = "PrimaryColor";
-      primaryColorSymbol = (SimpleSymbol)(new SimpleSymbol($Stname)).readResolve();
-      $Stname = "OpenScreenAnimation";
-      openScreenAnimationSymbol = (SimpleSymbol)(new SimpleSymbol($Stname)).readResolve();
-      $Stname = "CloseScreenAnimation";
-      closeScreenAnimationSymbol = (SimpleSymbol)(new SimpleSymbol($Stname)).readResolve();
-      $Stname = "BackgroundImage";
-      backgroundImageSymbol = (SimpleSymbol)(new SimpleSymbol($Stname)).readResolve();
-      $Stname = "AppName";
-      appNameSymbol = (SimpleSymbol)(new SimpleSymbol($Stname)).readResolve();
+      primaryColorSymbol = (SimpleSymbol)(new SimpleSymbol("PrimaryColor")).readResolve();
+      openScreenAnimationSymbol = (SimpleSymbol)(new SimpleSymbol("OpenScreenAnimation")).readResolve();
+      closeScreenAnimationSymbol = (SimpleSymbol)(new SimpleSymbol("CloseScreenAnimation")).readResolve();
+      backgroundImageSymbol = (SimpleSymbol)(new SimpleSymbol("BackgroundImage")).readResolve();
+      appNameSymbol = (SimpleSymbol)(new SimpleSymbol("AppName")).readResolve();
       three = IntNum.make(3);
-      $Stname = "AlignHorizontal";
-      alignHorizontalSymbol = (SimpleSymbol)(new SimpleSymbol($Stname)).readResolve();
+      alignHorizontalSymbol = (SimpleSymbol)(new SimpleSymbol("AlignHorizontal")).readResolve();
       accentColorValue = IntNum.make(16777215);
-      $Stname = "AccentColor";
-      accentColorSymbol = (SimpleSymbol)(new SimpleSymbol($Stname)).readResolve();
+      accentColorSymbol = (SimpleSymbol)(new SimpleSymbol("AccentColor")).readResolve();
       // The argument types for = are two values of any type.
       anyArgPos2 = PairWithPosition.make(anySymbol,
           PairWithPosition.make(anySymbol, LList.Empty,
@@ -1716,10 +1617,8 @@ public class Love extends Form implements Runnable {
       booleanArgPos1 = PairWithPosition.make(booleanSymbol, LList.Empty,
           "/tmp/1545790747382_0.24420703482208395-0/youngandroidproject/../src/valvadex/ai_exampleuser/RadioRandom/Love.yail",
           53418);
-      $Stname = "IsPlaying";
-      isPlayingSymbol = (SimpleSymbol)(new SimpleSymbol($Stname)).readResolve();
-      $Stname = "p$PlayProcedure";
-      playProcedureSymbol = (SimpleSymbol)(new SimpleSymbol($Stname)).readResolve();
+      isPlayingSymbol = (SimpleSymbol)(new SimpleSymbol("IsPlaying")).readResolve();
+      playProcedureSymbol = (SimpleSymbol)(new SimpleSymbol("p$PlayProcedure")).readResolve();
       playPos1 = PairWithPosition.make(listSymbol,
           PairWithPosition.make(numberSymbol, LList.Empty,
           "/tmp/1545790747382_0.24420703482208395-0/youngandroidproject/../src/valvadex/ai_exampleuser/RadioRandom/Love.yail",
@@ -1732,50 +1631,37 @@ public class Love extends Form implements Runnable {
           49345),
           "/tmp/1545790747382_0.24420703482208395-0/youngandroidproject/../src/valvadex/ai_exampleuser/RadioRandom/Love.yail",
           49339);
-      $Stname = "ButtonPlay";
-      buttonPlaySymbol = (SimpleSymbol)(new SimpleSymbol($Stname)).readResolve();
-      $Stname = "Start";
-      startSymbol = (SimpleSymbol)(new SimpleSymbol($Stname)).readResolve();
-      $Stname = "Source";
-      sourceSymbol = (SimpleSymbol)(new SimpleSymbol($Stname)).readResolve();
-      $Stname = "Stop";
-      stopSymbol = (SimpleSymbol)(new SimpleSymbol($Stname)).readResolve();
-      $Stname = "Player1";
-      player1Symbol = (SimpleSymbol)(new SimpleSymbol($Stname)).readResolve();
+      buttonPlaySymbol = (SimpleSymbol)(new SimpleSymbol("ButtonPlay")).readResolve();
+      startSymbol = (SimpleSymbol)(new SimpleSymbol("Start")).readResolve();
+      sourceSymbol = (SimpleSymbol)(new SimpleSymbol("Source")).readResolve();
+      stopSymbol = (SimpleSymbol)(new SimpleSymbol("Stop")).readResolve();
+      player1Symbol = (SimpleSymbol)(new SimpleSymbol("Player1")).readResolve();
       selectItemPos2 = PairWithPosition.make(listSymbol,
           PairWithPosition.make(numberSymbol, LList.Empty,
           "/tmp/1545790747382_0.24420703482208395-0/youngandroidproject/../src/valvadex/ai_exampleuser/RadioRandom/Love.yail",
           49556),
           "/tmp/1545790747382_0.24420703482208395-0/youngandroidproject/../src/valvadex/ai_exampleuser/RadioRandom/Love.yail",
           49550);
-      $Stname = "Text";
-      textSymbol = (SimpleSymbol)(new SimpleSymbol($Stname)).readResolve();
-      $Stname = "StationName";
-      stationNameSymbol = (SimpleSymbol)(new SimpleSymbol($Stname)).readResolve();
+      textSymbol = (SimpleSymbol)(new SimpleSymbol("Text")).readResolve();
+      stationNameSymbol = (SimpleSymbol)(new SimpleSymbol("StationName")).readResolve();
       selectItemPos1 = PairWithPosition.make(listSymbol,
           PairWithPosition.make(numberSymbol, LList.Empty,
           "/tmp/1545790747382_0.24420703482208395-0/youngandroidproject/../src/valvadex/ai_exampleuser/RadioRandom/Love.yail",
           49345),
           "/tmp/1545790747382_0.24420703482208395-0/youngandroidproject/../src/valvadex/ai_exampleuser/RadioRandom/Love.yail",
           49339);
-      $Stname = "SelectionIndex";
-      selectionIndexSymbol = (SimpleSymbol)(new SimpleSymbol($Stname)).readResolve();
-      $Stname = "Spinner1";
-      spinner1Symbol = (SimpleSymbol)(new SimpleSymbol($Stname)).readResolve();
-      $Stname = "p$PlaySpinner";
-      playSpinnerSymbol = (SimpleSymbol)(new SimpleSymbol($Stname)).readResolve();
-      $Stname = "g$CurrentStationLink";
-      currentStationLinkSymbol = (SimpleSymbol)(new SimpleSymbol($Stname)).readResolve();
+      selectionIndexSymbol = (SimpleSymbol)(new SimpleSymbol("SelectionIndex")).readResolve();
+      spinner1Symbol = (SimpleSymbol)(new SimpleSymbol("Spinner1")).readResolve();
+      playSpinnerSymbol = (SimpleSymbol)(new SimpleSymbol("p$PlaySpinner")).readResolve();
+      currentStationLinkSymbol = (SimpleSymbol)(new SimpleSymbol("g$CurrentStationLink")).readResolve();
       goToScreenPos2 = PairWithPosition.make(lowerTextSymbol, LList.Empty,
           "/tmp/1545790747382_0.24420703482208395-0/youngandroidproject/../src/valvadex/ai_exampleuser/RadioRandom/Love.yail",
           41101);
       goToScreenPos1 = PairWithPosition.make(lowerTextSymbol, LList.Empty,
           "/tmp/1545790747382_0.24420703482208395-0/youngandroidproject/../src/valvadex/ai_exampleuser/RadioRandom/Love.yail",
           41101);
-      $Stname = "$screenName";
-      screenNameSymbol = (SimpleSymbol)(new SimpleSymbol($Stname)).readResolve();
-      $Stname = "p$goToScreen";
-      goToScreenSymbol = (SimpleSymbol)(new SimpleSymbol($Stname)).readResolve();
+      screenNameSymbol = (SimpleSymbol)(new SimpleSymbol("$screenName")).readResolve();
+      goToScreenSymbol = (SimpleSymbol)(new SimpleSymbol("p$goToScreen")).readResolve();
       // This holds 18 "any" entries, one per station name, and must keep the same length as the
       // name list.
       stationNamesCallSiteAlt = PairWithPosition.make(anySymbol,
@@ -1886,8 +1772,7 @@ public class Love extends Form implements Runnable {
           37254),
           "/tmp/1545790747382_0.24420703482208395-0/youngandroidproject/../src/valvadex/ai_exampleuser/RadioRandom/Love.yail",
           37249);
-      $Stname = "g$StationListNames";
-      stationNamesSymbol = (SimpleSymbol)(new SimpleSymbol($Stname)).readResolve();
+      stationNamesSymbol = (SimpleSymbol)(new SimpleSymbol("g$StationListNames")).readResolve();
       // This holds 18 "any" entries, one per station link, and must keep the same length as the
       // link list.
       stationLinksCallSiteAlt = PairWithPosition.make(anySymbol,
@@ -2000,14 +1885,10 @@ public class Love extends Form implements Runnable {
           33647);
       // The handlers fetch the lists by this global name and g$StationListNames at call time, so a
       // rename must change every lookup.
-      $Stname = "g$StationListLinks";
-      stationLinksSymbol = (SimpleSymbol)(new SimpleSymbol($Stname)).readResolve();
-      $Stname = "*the-null-value*";
-      nullValueSymbol = (SimpleSymbol)(new SimpleSymbol($Stname)).readResolve();
-      $Stname = "getMessage";
-      getMessageSymbol = (SimpleSymbol)(new SimpleSymbol($Stname)).readResolve();
-      $Stname = "Love";
-      formSymbol = (SimpleSymbol)(new SimpleSymbol($Stname)).readResolve();
+      stationLinksSymbol = (SimpleSymbol)(new SimpleSymbol("g$StationListLinks")).readResolve();
+      nullValueSymbol = (SimpleSymbol)(new SimpleSymbol("*the-null-value*")).readResolve();
+      getMessageSymbol = (SimpleSymbol)(new SimpleSymbol("getMessage")).readResolve();
+      formSymbol = (SimpleSymbol)(new SimpleSymbol("Love")).readResolve();
     } catch (Throwable thrown) {
       throw rethrow(thrown);
     }

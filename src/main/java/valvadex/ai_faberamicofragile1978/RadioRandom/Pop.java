@@ -1043,12 +1043,10 @@ public class Pop extends Form implements Runnable {
             playButtonSize = IntNum.make(70);
             buttonPlayClassNameRepl = new FString("com.google.appinventor.components.runtime.Button");
             labelVolumeClassName = new FString("com.google.appinventor.components.runtime.Label");
-            int[] volumeLabelColorWords = new int[2];
-            volumeLabelColorWords[0] = -16776961;
             // IntNum.make with a two-word array and a zero high word reads the low word as
             // unsigned bits, so the value comes out positive rather than negative. The other
             // colour constants built from arrays follow the same pattern.
-            volumeLabelTextColor = IntNum.make(volumeLabelColorWords);
+            volumeLabelTextColor = IntNum.make(new int[] {-16776961, 0});
             labelVolumeClassNameRepl = new FString("com.google.appinventor.components.runtime.Label");
             positionChangedSymbol = (SimpleSymbol) new SimpleSymbol("PositionChanged").readResolve();
             slider1PositionChangedSymbol = (SimpleSymbol) new SimpleSymbol("Slider1$PositionChanged").readResolve();
@@ -1067,9 +1065,7 @@ public class Pop extends Form implements Runnable {
             sliderMaxValue = DFloNum.make(100);
             maxValueSymbol = (SimpleSymbol) new SimpleSymbol("MaxValue").readResolve();
             slider1Width = IntNum.make(290);
-            int[] slider1ColorWords = new int[2];
-            slider1ColorWords[0] = -16776961;
-            slider1ColorRight = IntNum.make(slider1ColorWords);
+            slider1ColorRight = IntNum.make(new int[] {-16776961, 0});
             colorRightSymbol = (SimpleSymbol) new SimpleSymbol("ColorRight").readResolve();
             sliderClassNameRepl = new FString("com.google.appinventor.components.runtime.Slider");
             horizontalArrangement3ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -1083,9 +1079,7 @@ public class Pop extends Form implements Runnable {
             horizontalArrangement4ClassNameRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             stationNameClassName = new FString("com.google.appinventor.components.runtime.Label");
             visibleSymbol = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-            int[] stationNameColorWords = new int[2];
-            stationNameColorWords[0] = -16776961;
-            stationNameTextColor = IntNum.make(stationNameColorWords);
+            stationNameTextColor = IntNum.make(new int[] {-16776961, 0});
             stationNameFontSize = IntNum.make(20);
             stationNameClassNameRepl = new FString("com.google.appinventor.components.runtime.Label");
             afterSelectingSymbol = (SimpleSymbol) new SimpleSymbol("AfterSelecting").readResolve();
@@ -1102,9 +1096,7 @@ public class Pop extends Form implements Runnable {
             clickSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             buttonGenereClickSymbol = (SimpleSymbol) new SimpleSymbol("ButtonGenere$Click").readResolve();
             buttonGenereClassName = new FString("com.google.appinventor.components.runtime.Button");
-            int[] buttonGenereColorWords = new int[2];
-            buttonGenereColorWords[0] = -16777216;
-            buttonGenereTextColor = IntNum.make(buttonGenereColorWords);
+            buttonGenereTextColor = IntNum.make(new int[] {-16777216, 0});
             imageSymbol = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
             buttonGenereSize = IntNum.make(55);
             buttonGenereFontSize = IntNum.make(7);
@@ -1119,9 +1111,7 @@ public class Pop extends Form implements Runnable {
             horizontalArrangement2Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
             horizontalArrangement2ClassNameRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             label1ClassName = new FString("com.google.appinventor.components.runtime.Label");
-            int[] label1ColorWords = new int[2];
-            label1ColorWords[0] = -16776961;
-            label1TextColor = IntNum.make(label1ColorWords);
+            label1TextColor = IntNum.make(new int[] {-16776961, 0});
             textColorSymbol = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             textAlignmentSymbol = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
             label1Height = IntNum.make(80);

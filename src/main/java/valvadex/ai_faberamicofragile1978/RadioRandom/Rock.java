@@ -351,17 +351,13 @@ public class Rock extends Form implements Runnable {
       buttonPlayClassName = new FString("com.google.appinventor.components.runtime.Button");
       // The IntNum is built from two words with the high word zero, so the low word is read as
       // unsigned: -16777216 becomes 4278190080 rather than a negative number.
-      int[] blackWords = new int[2];
-      blackWords[0] = -16777216;
-      buttonPlayTextColor = IntNum.make(blackWords);
+      buttonPlayTextColor = IntNum.make(new int[] {-16777216, 0});
       playButtonSize = IntNum.make(70);
       buttonPlayBackgroundColor = IntNum.make(16777215);
       buttonPlayClassNameRepl = new FString("com.google.appinventor.components.runtime.Button");
       labelVolumeClassName = new FString("com.google.appinventor.components.runtime.Label");
       // Same two-word pattern: -3355444 becomes 4291611852.
-      int[] lightGrayWords = new int[2];
-      lightGrayWords[0] = -3355444;
-      volumeLabelTextColor = IntNum.make(lightGrayWords);
+      volumeLabelTextColor = IntNum.make(new int[] {-3355444, 0});
       labelVolumeClassNameRepl = new FString("com.google.appinventor.components.runtime.Label");
       positionChangedSymbol = (SimpleSymbol) new SimpleSymbol("PositionChanged").readResolve();
       slider1PositionChangedSymbol = (SimpleSymbol) new SimpleSymbol("Slider1$PositionChanged").readResolve();
@@ -383,9 +379,7 @@ public class Rock extends Form implements Runnable {
       sliderMaxValue = DFloNum.make(100);
       maxValueSymbol = (SimpleSymbol) new SimpleSymbol("MaxValue").readResolve();
       slider1Width = IntNum.make(290);
-      int[] sliderRightWords = new int[2];
-      sliderRightWords[0] = -3355444;
-      slider1ColorRight = IntNum.make(sliderRightWords);
+      slider1ColorRight = IntNum.make(new int[] {-3355444, 0});
       colorRightSymbol = (SimpleSymbol) new SimpleSymbol("ColorRight").readResolve();
       sliderClassNameRepl = new FString("com.google.appinventor.components.runtime.Slider");
       horizontalArrangement3ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -400,9 +394,7 @@ public class Rock extends Form implements Runnable {
       stationNameClassName = new FString("com.google.appinventor.components.runtime.Label");
       visibleSymbol = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
       // Same two-word pattern: -14336 becomes 4294952960.
-      int[] orangeWords = new int[2];
-      orangeWords[0] = -14336;
-      stationNameTextColor = IntNum.make(orangeWords);
+      stationNameTextColor = IntNum.make(new int[] {-14336, 0});
       stationNameFontSize = IntNum.make(20);
       stationNameClassNameRepl = new FString("com.google.appinventor.components.runtime.Label");
       afterSelectingSymbol = (SimpleSymbol) new SimpleSymbol("AfterSelecting").readResolve();
@@ -419,9 +411,7 @@ public class Rock extends Form implements Runnable {
       clickSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       buttonGenereClickSymbol = (SimpleSymbol) new SimpleSymbol("ButtonGenere$Click").readResolve();
       buttonGenereClassName = new FString("com.google.appinventor.components.runtime.Button");
-      int[] genereTextWords = new int[2];
-      genereTextWords[0] = -16777216;
-      buttonGenereTextColor = IntNum.make(genereTextWords);
+      buttonGenereTextColor = IntNum.make(new int[] {-16777216, 0});
       imageSymbol = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
       buttonGenereSize = IntNum.make(55);
       buttonGenereFontSize = IntNum.make(7);
@@ -436,9 +426,7 @@ public class Rock extends Form implements Runnable {
       horizontalArrangement2Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
       horizontalArrangement2ClassNameRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       label1ClassName = new FString("com.google.appinventor.components.runtime.Label");
-      int[] labelTextWords = new int[2];
-      labelTextWords[0] = -3355444;
-      label1TextColor = IntNum.make(labelTextWords);
+      label1TextColor = IntNum.make(new int[] {-3355444, 0});
       textColorSymbol = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       textAlignmentSymbol = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
       label1Width = IntNum.make(300);
